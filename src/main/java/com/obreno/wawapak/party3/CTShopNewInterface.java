@@ -1,0 +1,14 @@
+package com.obreno.wawapak.party3;
+
+import android.app.Activity;
+
+/**
+ * init is expected to run before charge.
+ */
+public interface CTShopNewInterface {
+	public void init(Activity activity);
+	/**
+	 * vPayInfo is untyped and strOrderKey identifies the order.
+	 */
+	public void charge(final Activity activity, Object vPayInfo, String strOrderKey);
+}

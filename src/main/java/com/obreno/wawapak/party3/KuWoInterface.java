@@ -1,0 +1,10 @@
+package com.obreno.wawapak.party3;
+
+import android.app.Activity;
+
+/**
+ * Single initialisation hook that needs an Activity.
+ */
+public interface KuWoInterface {
+	public void initKuWo(Activity activity);
+}

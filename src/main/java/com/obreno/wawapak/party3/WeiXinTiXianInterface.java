@@ -1,0 +1,10 @@
+package com.obreno.wawapak.party3;
+
+/**
+ * Exposes only a login call.
+ */
+public interface WeiXinTiXianInterface {
+
+	public void login();
+	
+}

@@ -1,0 +1,62 @@
+package com.ww.platform.utils;
+
+import android.app.ActivityManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * Records installs and removals of other packages; notifies the app directly only when it is in
+ * the foreground and initialised.
+ */
+public class AppInstallReceiver extends BroadcastReceiver {
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		if (intent.getAction().equals(Intent.ACTION_PACKAGE_ADDED) ||
+		intent.getAction().equals(Intent.ACTION_PACKAGE_REMOVED)   ) {
+
+			String InstallPackageName = intent.getDataString().replace("package:","");
+			boolean bOnForeground = false ;
+			
+			
+			ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+			
+		 
+		 String myPackageName = context.getPackageName();
+		 // Assumes at least one recent task; an empty list throws from get(0). Matching is a
+		 // substring test on the intent text, so a package name containing ours also counts.
+		 List<ActivityManager.RecentTaskInfo> appTask = activityManager.getRecentTasks(Integer.MAX_VALUE, 1);
+		 // 最近的 task 属于本应用时视为在前台
+		 
+		 if(appTask.get(0).baseIntent.toString().contains(myPackageName))
+			 bOnForeground = true ;
+		 
+		 LogWawa.i("AppInstallReceiver:: InstallPackageName = " + InstallPackageName + 
+				 " bOnForeground " + bOnForeground + " myPackageName " + myPackageName);
+		 
+		 
+			// Changes to this app's own package are ignored.
+			if((null != InstallPackageName) && !(myPackageName.equals(InstallPackageName))){
+				
+				if(bOnForeground && PhoneTool.bInitFinish){
+				PhoneTool.appInstallPackageName(InstallPackageName);
+				}
+				SharedPreferences settings = context.getSharedPreferences(
+						"Cocos2dxPrefsFile",
+						Context.MODE_PRIVATE);
+				// Stores an empty name when the foreground notification path was chosen, so the
+				// stored name is kept only for the app to pick up later; the same name may then be
+				// reported through both routes if init was not finished.
+				settings
+						.edit()
+						.putString("PACKAGE_ADD_OR_REMOVE_NAME",bOnForeground ? "":InstallPackageName)
+						.commit();
+			}
+		}
+	}
+
+}
