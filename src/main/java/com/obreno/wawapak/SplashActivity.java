@@ -330,9 +330,9 @@ public class SplashActivity extends Activity {
                 if (signalStrength.isGsm()) {
                     t = Math.abs(signalStrength.getGsmSignalStrength());
                 } else {
-                    if (PhoneTool.isDXOperator()) {
+                    if (SdkUtil.isDXOperator()) {
                         t = Math.abs(signalStrength.getEvdoDbm());
-                    } else if (PhoneTool.isLTOperator()) {
+                    } else if (SdkUtil.isLTOperator()) {
                         t = Math.abs(signalStrength.getCdmaDbm());
                     }
                 }

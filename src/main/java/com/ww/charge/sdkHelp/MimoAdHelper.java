@@ -30,9 +30,9 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Mimo ad helper used as a process-wide singleton. Banner, splash and video views are attached to
- * the content view of the first activity that shows an ad. Every SDK call is wrapped so ad errors
- * are only logged.
+ * Mimo ad helper used as a process-wide singleton. Banner and splash views are attached to the
+ * content view of the activity that shows them. Every SDK call is wrapped so ad errors are only
+ * logged.
  */
 public class MimoAdHelper extends AdInterface {
 	
@@ -131,13 +131,15 @@ public class MimoAdHelper extends AdInterface {
 	public void showBannerAd(final Activity activity, final int scene) {
         LogWawa.i(TAG + "showBannerAd");
 		
-		if(null == rootView){
-        	// Cached on first use. Later calls from another activity keep adding to this first
-        	// activity's content view.
-        	rootView = (FrameLayout)activity.findViewById(android.R.id.content);
+		FrameLayout content = (FrameLayout)activity.findViewById(android.R.id.content);
+		if(content != rootView){
+        	// The banner goes on the content view of the activity that asks for it, in a new
+        	// container there.
+        	rootView = content;
+        	bannerContainer = null;
         }
-        // The container is created once, wrap-content, at bottom centre, and reused by every later
-        // banner.
+        // The container is created once per content view, wrap-content, at bottom centre, and
+        // reused by later banners.
         if(null != rootView && null == bannerContainer){
         	bannerContainer = new FrameLayout(activity);
         	FrameLayout.LayoutParams lParams = new FrameLayout.LayoutParams(
@@ -380,9 +382,7 @@ public class MimoAdHelper extends AdInterface {
 
 	public void showSplashAdvert(Activity activity){
 		LogWawa.i(TAG + "showSplashAdvert");
-		if(null == rootView){
-        	rootView = (FrameLayout)activity.findViewById(android.R.id.content);
-        }
+		rootView = (FrameLayout)activity.findViewById(android.R.id.content);
         // The splash container fills the whole content view. It is created only if none is
         // currently attached.
         if(null != rootView && null == splashContainer){

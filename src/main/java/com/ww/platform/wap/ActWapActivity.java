@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
+import android.webkit.JavascriptInterface;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
@@ -335,6 +336,7 @@ public class ActWapActivity extends Activity implements OnClickListener {
     /**
      * Called from page JavaScript on a WebView thread; finish() is posted to the UI thread.
      */
+    @JavascriptInterface
     public void clickOnAndroid() {
       ActWapActivity.this.runOnUiThread(new Runnable() {
 

@@ -456,7 +456,7 @@ public class SdkUtil
 			Log.i("mm", "mm:appID=" + appID + ",payCode=" + payCode);
 			// MM initialisation runs only on SIMs that PhoneTool reports as the matching operator.
 			// The resource values above are read and logged either way.
-			if (mm != null && PhoneTool.isYDOperator()) {
+			if (mm != null && isYDOperator()) {
 				mm.initApp(Mcontext, Mcontext, appID, appKey, payCode, null);
 			}
 		}
@@ -1239,7 +1239,7 @@ public class SdkUtil
 			case 14:
 				if (CustommizeVersionUtil.getSDKPlatform("MM3182", PhoneTool.getActivity())) {
 					MMIAP3182Interface mm = (MMIAP3182Interface) getSDKHELPER("MM3182");
-					if (mm != null && PhoneTool.isYDOperator()) {
+					if (mm != null && isYDOperator()) {
 						// The charge command for MM is a comma-separated string, and index 2 is
 						// read. A command with fewer than three fields throws
 						// ArrayIndexOutOfBoundsException out of charge().
@@ -1717,7 +1717,7 @@ public class SdkUtil
 				case 14:
 					if (CustommizeVersionUtil.getSDKPlatform("MM3182", PhoneTool.getActivity())) {
 						MMIAP3182Interface mm = (MMIAP3182Interface) getSDKHELPER("MM3182");
-						if (mm != null && PhoneTool.isYDOperator()) {
+						if (mm != null && isYDOperator()) {
 							// getCommand() has to hold at least three comma-separated fields, or
 							// indexing it throws.
 							String[] appStr = pMenu.getCommand().split(",");

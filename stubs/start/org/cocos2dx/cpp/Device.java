@@ -1,0 +1,277 @@
+/*
+ * Stand-in for the device and its system, for the start command and the tests under
+ * Robolectric: it launches the activities the app starts, pauses, stops and destroys them as
+ * they leave, hands intents for other apps to "the system" (kept in handedOn), and delivers
+ * clicks, back presses, broadcasts, time and screen pictures. Like a device, it gives the app's
+ * own task as the recent task.
+ */
+package org.cocos2dx.cpp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+public final class Device {
+    public final Application app = RuntimeEnvironment.getApplication();
+    /** Intents the app started for other apps, oldest first. */
+    public final List<Intent> handedOn = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> stopped = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> createdOnly = new ArrayList<>();
+
+    public Device() {
+        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+        task.baseIntent = launcherIntent();
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(am).setRecentTasks(Collections.singletonList(task));
+    }
+
+    public Intent launcherIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+    }
+
+    /** Starts the app from its launcher icon and waits until the game screen is in front. */
+    public Activity startGame() {
+        return startGame(launcherIntent());
+    }
+
+    public Activity startGame(Intent launcher) {
+        launch(launcher);
+        for (int i = 0; i < 200 && !(front() instanceof AppActivity); i++) {
+            waitFor(50);
+        }
+        return front();
+    }
+
+    /** Starts the activity an intent names, as the system would, then settles. */
+    public Activity launch(Intent intent) {
+        start(intent);
+        settle();
+        return front();
+    }
+
+    private void start(Intent intent) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null || !info.activityInfo.packageName.equals(app.getPackageName())) {
+                handedOn.add(intent);
+                return;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        if (!component.getPackageName().equals(app.getPackageName())) {
+            handedOn.add(intent);
+            return;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+        ActivityController<? extends Activity> below = top();
+        if (below != null && !below.get().isFinishing()) {
+            below.pause();
+        }
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(type, new Intent(intent).setComponent(component)).create();
+        stack.add(controller);
+        if (controller.get().isFinishing()) {
+            createdOnly.add(controller);
+        } else {
+            controller.start().postCreate(null).resume().visible().windowFocusChanged(true);
+        }
+        if (below != null && !below.get().isFinishing()) {
+            below.stop();
+            stopped.add(below);
+        }
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    public Activity front() {
+        ActivityController<? extends Activity> top = top();
+        return top == null ? null : top.get();
+    }
+
+    /** Runs what is due on the main thread, starts what was started and ends what finished. */
+    public void settle() {
+        for (int round = 0; round < 100; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                start(next);
+                continue;
+            }
+            ActivityController<? extends Activity> done = null;
+            for (ActivityController<? extends Activity> c : stack) {
+                if (c.get().isFinishing()) {
+                    done = c;
+                    break;
+                }
+            }
+            if (done == null) {
+                return;
+            }
+            boolean wasTop = done == top();
+            if (!stopped.remove(done) && !createdOnly.remove(done)) {
+                done.pause().stop();
+            }
+            done.destroy();
+            stack.remove(done);
+            ActivityController<? extends Activity> revealed = top();
+            if (wasTop && revealed != null && stopped.remove(revealed)) {
+                revealed.restart().resume().windowFocusChanged(true);
+            }
+        }
+    }
+
+    /** Lets ms pass, in real time for the app's timers and on the main thread's clock. */
+    public void waitFor(long ms) {
+        for (long passed = 0; passed < ms; passed += 50) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            settle();
+        }
+    }
+
+    /** The dialog in front, if one shows. */
+    public Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private View window() {
+        Dialog dialog = dialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : front().getWindow().getDecorView();
+    }
+
+    /** A view of the window in front, by id name or else by its content description. */
+    public View find(String name) {
+        View root = window();
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        View view = id != 0 ? root.findViewById(id) : null;
+        if (view == null) {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            view = found.isEmpty() ? null : found.get(found.size() - 1);
+        }
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + name + " in front");
+        }
+        return view;
+    }
+
+    /** Runs an action on the thread that owns a view's window, and waits for it. */
+    public void onViewThread(View view, Runnable action) {
+        Handler handler = view.getHandler();
+        if (handler == null || handler.getLooper() == Looper.getMainLooper()) {
+            action.run();
+        } else {
+            CountDownLatch done = new CountDownLatch(1);
+            handler.post(() -> {
+                try {
+                    action.run();
+                } finally {
+                    done.countDown();
+                }
+            });
+            try {
+                done.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        settle();
+    }
+
+    public void click(String name) {
+        View view = find(name);
+        onViewThread(view, view::performClick);
+    }
+
+    /** The back key, to the dialog in front or else to the activity in front. */
+    public void back() {
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            onViewThread(dialog.getWindow().getDecorView(), () -> {
+                dialog.dispatchKeyEvent(down);
+                dialog.dispatchKeyEvent(up);
+            });
+        } else {
+            Activity activity = front();
+            activity.dispatchKeyEvent(down);
+            activity.dispatchKeyEvent(up);
+            settle();
+        }
+    }
+
+    public void broadcast(String action, String data) {
+        Intent intent = new Intent(action.contains(".") ? action : "android.intent.action." + action);
+        if (data != null) {
+            intent.setData(Uri.parse(data));
+        }
+        app.sendBroadcast(intent);
+        settle();
+    }
+
+    /** The screen as shown: the activity in front, and the dialog in front over it, dimmed. */
+    public Bitmap screen() {
+        View decor = front().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            View window = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x99000000);
+            canvas.translate((decor.getWidth() - window.getWidth()) / 2f, (decor.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+        }
+        return bitmap;
+    }
+
+    /** Ends every activity still running, as closing the app's task does. */
+    public void finishAll() {
+        for (ActivityController<? extends Activity> c : stack) {
+            c.get().finish();
+        }
+        settle();
+    }
+}
