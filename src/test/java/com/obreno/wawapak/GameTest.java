@@ -30,15 +30,19 @@ public abstract class GameTest {
         device.finishAll();
     }
 
-    /** Launcher to the game screen; the splash ad is switched off unless asked for. */
-    protected void startGame(boolean splashAd) {
-        startGame(device.launcherIntent(), splashAd);
+    /**
+     * Launcher to the game screen, the splash ad switched off unless asked for; returns what the
+     * native game received on the way.
+     */
+    protected List<String> startGame(boolean splashAd) {
+        return startGame(device.launcherIntent(), splashAd);
     }
 
-    protected void startGame(Intent launcher, boolean splashAd) {
+    protected List<String> startGame(Intent launcher, boolean splashAd) {
         device.app.getSharedPreferences("Cocos2dxPrefsFile", Context.MODE_PRIVATE).edit()
                 .putInt("SPLASH_AD_SWITCH", splashAd ? 0 : 1).commit();
         device.startGame(launcher);
+        return NativeGame.drain();
     }
 
     /** What the native game received since the last call. */

@@ -17,6 +17,7 @@ import com.ww.platform.utils.ThirdPartLoginUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.cocos2dx.cpp.AppActivity;
 import org.junit.Test;
@@ -24,7 +25,7 @@ import org.junit.Test;
 public class StartTest extends GameTest {
     @Test
     public void launcherShowsSplashThenHandsOffToGame() {
-        startGame(false);
+        List<String> calls = startGame(false);
         assertTrue(device.front() instanceof AppActivity);
         ArrayList<View> title = new ArrayList<>();
         SplashActivity.getContext().getWindow().getDecorView().findViewsWithText(title,
@@ -32,7 +33,7 @@ public class StartTest extends GameTest {
         assertEquals(1, title.size());
         assertTrue(SplashActivity.getContext().isDestroyed());
         assertTrue(PhoneTool.bInitFinish);
-        assertTrue(nativeCalls().contains("PlatformConfig.switchAccountEnabled(false)"));
+        assertTrue(calls.contains("PlatformConfig.switchAccountEnabled(false)"));
     }
 
     @Test
@@ -51,14 +52,12 @@ public class StartTest extends GameTest {
         param.putString("oldvername", "1.0.1");
         param.putString("newvername", "");
         param.putBoolean("updated", true);
-        startGame(device.launcherIntent().putExtra("param", param), false);
-        assertTrue(nativeCalls().contains("PlatformConfig.setZhuoMengVars(1.0.1,0.0.0,true,000)"));
+        assertTrue(startGame(device.launcherIntent().putExtra("param", param), false).contains("PlatformConfig.setZhuoMengVars(1.0.1,0.0.0,true,000)"));
     }
 
     @Test
     public void exitFromTheNativeGameAndMalformedMenu() {
         startGame(false);
-        nativeCalls();
         ThirdPartLoginUtils.nativeExit();
         device.settle();
         assertEquals(Arrays.asList("ThirdPartLoginUtils.exitSuccess()"), nativeCalls());

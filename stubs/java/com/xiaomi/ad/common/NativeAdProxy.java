@@ -21,7 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class NativeAdProxy implements IPluginMimoNativeAd {
-    private static final int[] COLORS = {0xFFE65100, 0xFF283593, 0xFF2E7D32};
+    private static final int[] COLORS = {0xFFE65100, 0xFF283593, 0xFFAD1457};
     private static int served = 0;
 
     private IPluginMimoNativeAdListener listener;

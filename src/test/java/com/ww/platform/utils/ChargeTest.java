@@ -23,7 +23,6 @@ public class ChargeTest extends GameTest {
     @Before
     public void startTheGame() {
         startGame(false);
-        nativeCalls();
     }
 
     /** A normal menu of two items; the second, selected, is charged through Xiaomi (146). */

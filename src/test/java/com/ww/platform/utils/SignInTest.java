@@ -32,7 +32,6 @@ public class SignInTest extends GameTest {
     @Test
     public void nativeLoginSignsInTheXiaomiAccount() {
         startGame(false);
-        nativeCalls();
         ThirdPartLoginUtils.nativeLogin();
         device.settle();
         assertEquals(Arrays.asList("PlatformConfig.setLoginMID(" + device.app.getString(R.string.XM_APPID) + ")",
@@ -47,7 +46,6 @@ public class SignInTest extends GameTest {
     @Test
     public void signInWithoutNetworkOrWhileOneRunsFails() {
         startGame(false);
-        nativeCalls();
         ThirdPartLoginUtils.nativeLogin();
         ThirdPartLoginUtils.nativeLogin();
         device.settle();
@@ -62,7 +60,6 @@ public class SignInTest extends GameTest {
     @Test
     public void loginSuccessTurnsOffAccountEntriesAndSetsThePushAlias() {
         startGame(false);
-        nativeCalls();
         ThirdPartLoginUtils.LoginSuccess("5566", "secret", "77");
         device.settle();
         assertEquals(Arrays.asList("PlatformConfig.showModifyPwdEnabled(false)",
@@ -75,7 +72,6 @@ public class SignInTest extends GameTest {
     @Test
     public void exitGameSwitchLogoutAndReleaseFromTheNativeGame() {
         startGame(false);
-        nativeCalls();
         ChargeUtils.exitGame();
         ThirdPartLoginUtils.nativeSwitchAccount();
         ThirdPartLoginUtils.nativeLogout();
