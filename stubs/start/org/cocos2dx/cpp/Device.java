@@ -15,6 +15,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -169,10 +170,17 @@ public final class Device {
         }
     }
 
-    /** The dialog in front, if one shows. */
+    /** The dialog in front, if one shows over the activity in front. */
     public Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        Context owner = dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return owner == front() ? dialog : null;
     }
 
     private View window() {
@@ -198,6 +206,14 @@ public final class Device {
 
     /** Runs an action on the thread that owns a view's window, and waits for it. */
     public void onViewThread(View view, Runnable action) {
+        for (int i = 0; i < 100 && !view.isAttachedToWindow(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            settle();
+        }
         Handler handler = view.getHandler();
         if (handler == null || handler.getLooper() == Looper.getMainLooper()) {
             action.run();
@@ -211,7 +227,9 @@ public final class Device {
                 }
             });
             try {
-                done.await(5, TimeUnit.SECONDS);
+                if (!done.await(5, TimeUnit.SECONDS)) {
+                    throw new IllegalStateException("the thread of " + view + " does not answer");
+                }
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -219,9 +237,12 @@ public final class Device {
         settle();
     }
 
+    /** A tap: a view that is not enabled takes no click. */
     public void click(String name) {
         View view = find(name);
-        onViewThread(view, view::performClick);
+        if (view.isEnabled()) {
+            onViewThread(view, view::performClick);
+        }
     }
 
     /** The back key, to the dialog in front or else to the activity in front. */
