@@ -13,19 +13,27 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Binder;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.android.internal.telephony.ISms;
+
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +44,9 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowServiceManager;
 
 public final class Device {
     public final Application app = RuntimeEnvironment.getApplication();
@@ -51,6 +61,33 @@ public final class Device {
         task.baseIntent = launcherIntent();
         ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(am).setRecentTasks(Collections.singletonList(task));
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
+        // the SMS service: its answers are the defaults; the messages themselves go to
+        // Robolectric's SmsManager shadow
+        Binder binder = new Binder();
+        ISms sms = (ISms) Proxy.newProxyInstance(ISms.class.getClassLoader(), new Class<?>[] {ISms.class},
+                (proxy, method, args) -> {
+                    Class<?> type = method.getReturnType();
+                    return type == IBinder.class ? binder : type == int.class ? 0 : type == boolean.class ? false : null;
+                });
+        binder.attachInterface(sms, ISms.class.getName());
+        ShadowServiceManager.addBinderService("isms", ISms.class, sms);
+        // manifest receivers get broadcasts from broadcast() below, not from Robolectric
+        List<String> declared = new ArrayList<>();
+        try {
+            for (ActivityInfo receiver : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_RECEIVERS).receivers) {
+                declared.add(receiver.name);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        for (ShadowApplication.Wrapper registered : shadowOf(app).getRegisteredReceivers()) {
+            if (declared.contains(registered.broadcastReceiver.getClass().getName())) {
+                app.unregisterReceiver(registered.broadcastReceiver);
+            }
+        }
     }
 
     public Intent launcherIntent() {
@@ -263,10 +300,23 @@ public final class Device {
         }
     }
 
+    /**
+     * A broadcast from the system: manifest receivers get it by their whole intent filter (data
+     * included, which Robolectric's own delivery leaves out), registered ones as usual.
+     */
     public void broadcast(String action, String data) {
         Intent intent = new Intent(action.contains(".") ? action : "android.intent.action." + action);
         if (data != null) {
             intent.setData(Uri.parse(data));
+        }
+        for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(intent, 0)) {
+            try {
+                BroadcastReceiver receiver = Class.forName(info.activityInfo.name).asSubclass(BroadcastReceiver.class)
+                        .getConstructor().newInstance();
+                receiver.onReceive(app, intent);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
         app.sendBroadcast(intent);
         settle();
