@@ -28,6 +28,14 @@ import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.telephony.CellSignalStrengthCdma;
+import android.telephony.CellSignalStrengthGsm;
+import android.telephony.CellSignalStrengthLte;
+import android.telephony.CellSignalStrengthNr;
+import android.telephony.CellSignalStrengthTdscdma;
+import android.telephony.CellSignalStrengthWcdma;
+import android.telephony.SignalStrength;
+import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -55,6 +63,8 @@ public final class Device {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> stopped = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> createdOnly = new ArrayList<>();
+    /** Every activity the app ran, for the telephony callbacks they registered. */
+    private final List<Activity> ran = new ArrayList<>();
 
     public Device() {
         ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
@@ -141,6 +151,9 @@ public final class Device {
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(type, new Intent(intent).setComponent(component)).create();
         stack.add(controller);
+        ran.add(controller.get());
+        // the SIM: China Telecom, a CDMA network
+        shadowOf((TelephonyManager) controller.get().getSystemService(Context.TELEPHONY_SERVICE)).setSimOperator("46003");
         if (controller.get().isFinishing()) {
             createdOnly.add(controller);
         } else {
@@ -205,6 +218,17 @@ public final class Device {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             settle();
         }
+    }
+
+    /** The network reports a new signal strength: EVDO at this dBm. */
+    public void signal(int evdoDbm) {
+        SignalStrength strength = new SignalStrength(new CellSignalStrengthCdma(-80, -10, evdoDbm, -10, 5),
+                new CellSignalStrengthGsm(), new CellSignalStrengthWcdma(), new CellSignalStrengthTdscdma(),
+                new CellSignalStrengthLte(), new CellSignalStrengthNr());
+        for (Activity activity : ran) {
+            shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setSignalStrength(strength);
+        }
+        settle();
     }
 
     /** The dialog in front, if one shows over the activity in front. */
@@ -318,7 +342,9 @@ public final class Device {
                 throw new IllegalStateException(e);
             }
         }
-        app.sendBroadcast(intent);
+        if (!shadowOf(app).getRegisteredReceivers().isEmpty()) {
+            app.sendBroadcast(intent);
+        }
         settle();
     }
 

@@ -1,10 +1,10 @@
 /*
  * The start command (README): starts the app under Robolectric from its launcher, through the
  * splash to the game screen, then reads typed lines and acts as the native game and the device:
- *   call Class method args...    a Java entry point, as the native game calls it
+ *   call Class method args...    a Java entry point, as the native game calls it (or a static field)
  *   start Activity key=value...  an activity with string extras (flags=0x.. sets intent flags,
  *                                bundle.key=value fills a bundle extra)
- *   click idName | back | broadcast ACTION data | wait ms | screen file.png | quit
+ *   click idName | back | broadcast ACTION data | signal dBm | wait ms | screen file.png | quit
  * After each line it prints what the native game stand-in received and what is in front.
  */
 package org.cocos2dx.cpp;
@@ -107,6 +107,9 @@ public class StartApp {
             case "broadcast":
                 device.broadcast(words.get(1), words.size() > 2 ? words.get(2) : null);
                 break;
+            case "signal":
+                device.signal(Integer.parseInt(words.get(1)));
+                break;
             case "wait":
                 device.waitFor(Long.parseLong(words.get(1)));
                 break;
@@ -118,7 +121,7 @@ public class StartApp {
                 System.out.println("screen: " + words.get(1) + " " + bitmap.getWidth() + "x" + bitmap.getHeight());
                 break;
             default:
-                System.out.println("commands: call, start, click, back, broadcast, wait, screen, quit");
+                System.out.println("commands: call, start, click, back, broadcast, signal, wait, screen, quit");
         }
     }
 
@@ -152,6 +155,10 @@ public class StartApp {
             if (method.getReturnType() != void.class) {
                 System.out.println("= " + result);
             }
+            return;
+        }
+        if (args.isEmpty()) {
+            System.out.println("= " + type.getField(methodName).get(null));
             return;
         }
         throw new NoSuchMethodException(className + "." + methodName + " with " + args.size() + " arguments");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,6 +15,7 @@ import com.ww.charge.R;
 import com.ww.platform.utils.ChargeUtils;
 import com.ww.platform.utils.PhoneTool;
 import com.ww.platform.utils.ThirdPartLoginUtils;
+import com.ww.platform.utils.WWFileProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,5 +65,12 @@ public class StartTest extends GameTest {
         assertEquals(Arrays.asList("ThirdPartLoginUtils.exitSuccess()"), nativeCalls());
         assertEquals(ChargeUtils.PARSE_FAILED, ChargeUtils.nativeChargeMenuInfo("1001", "{bad", ""));
         assertTrue(nativeCalls().isEmpty());
+    }
+
+    @Test
+    public void fileProviderIsRegistered() {
+        ProviderInfo provider = device.app.getPackageManager()
+                .resolveContentProvider(device.app.getPackageName() + ".fileprovider", 0);
+        assertEquals(WWFileProvider.class.getName(), provider.name);
     }
 }

@@ -13,23 +13,13 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.telephony.CellSignalStrengthCdma;
-import android.telephony.CellSignalStrengthGsm;
-import android.telephony.CellSignalStrengthLte;
-import android.telephony.CellSignalStrengthNr;
-import android.telephony.CellSignalStrengthTdscdma;
-import android.telephony.CellSignalStrengthWcdma;
-import android.telephony.SignalStrength;
 import android.telephony.SmsManager;
-import android.telephony.TelephonyManager;
 import android.text.Editable;
 import android.text.style.ImageSpan;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.obreno.wawapak.GameTest;
-import com.obreno.wawapak.SplashActivity;
 import com.obreno.wawapak.party3.SDKHelper;
 import com.sun.net.httpserver.HttpServer;
 
@@ -218,26 +208,18 @@ public class PlatformHelpersTest extends GameTest {
         assertEquals(Arrays.asList("ChargeUtils.WeiXinTiXianLoginFailed(1,请安装微信客户端！！！！！)"), nativeCalls());
     }
 
-    private static SignalStrength evdo(int dbm) {
-        return new SignalStrength(new CellSignalStrengthCdma(-80, -10, dbm, -10, 5), new CellSignalStrengthGsm(),
-                new CellSignalStrengthWcdma(), new CellSignalStrengthTdscdma(), new CellSignalStrengthLte(),
-                new CellSignalStrengthNr());
-    }
-
     @Test
     public void signalLevelFollowsTheBandsOffWifi() {
-        TelephonyManager listening = (TelephonyManager) SplashActivity.getContext().getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf((TelephonyManager) device.front().getSystemService(Context.TELEPHONY_SERVICE)).setSimOperator("46003");
         int[] dbm = {-90, -100, -110, -118, Integer.MAX_VALUE};
         int[] level = {3, 2, 1, 4, 4};
         for (int i = 0; i < dbm.length; i++) {
-            shadowOf(listening).setSignalStrength(evdo(dbm[i]));
+            device.signal(dbm[i]);
             assertEquals(level[i], PhoneTool.m_PhoneNetLevel);
         }
         shadowOf((ConnectivityManager) device.app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
                         true, NetworkInfo.State.CONNECTED));
-        shadowOf(listening).setSignalStrength(evdo(-90));
+        device.signal(-90);
         assertEquals(4, PhoneTool.m_PhoneNetLevel);
     }
 }
