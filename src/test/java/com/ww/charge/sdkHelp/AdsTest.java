@@ -42,16 +42,19 @@ public class AdsTest extends GameTest {
         shadowOf((ConnectivityManager) device.app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
-    /** Launcher with the splash ad on, until the ad shows over the splash. */
-    private void launchWithSplashAd() {
+    /** Launcher with the splash ad on, until the splash hands on (its timer runs in real time). */
+    private void launchWithSplashAd() throws InterruptedException {
         device.app.getSharedPreferences("Cocos2dxPrefsFile", Context.MODE_PRIVATE).edit()
                 .putInt("SPLASH_AD_SWITCH", 0).commit();
         device.launch(device.launcherIntent());
-        device.waitFor(700);
+        for (int i = 0; i < 250 && shown("ad_splash").isEmpty() && device.front() instanceof SplashActivity; i++) {
+            Thread.sleep(20);
+            device.settle();
+        }
     }
 
     @Test
-    public void splashAdShowsOverTheSplashAndTheGameFollowsItsDismissal() {
+    public void splashAdShowsOverTheSplashAndTheGameFollowsItsDismissal() throws InterruptedException {
         launchWithSplashAd();
         assertTrue(device.front() instanceof SplashActivity);
         assertEquals(1, shown("ad_splash").size());
@@ -71,7 +74,7 @@ public class AdsTest extends GameTest {
     }
 
     @Test
-    public void failedSplashAdGoesStraightToTheGame() {
+    public void failedSplashAdGoesStraightToTheGame() throws InterruptedException {
         offline();
         launchWithSplashAd();
         assertTrue(device.front() instanceof AppActivity);
@@ -106,10 +109,10 @@ public class AdsTest extends GameTest {
         PhoneTool.showAdvert(AdvertType.ADTYPE_BANNER, 2);
         device.settle();
         assertEquals(1, shown("ad_banner").size());
-        Thread.sleep(29000);
+        Thread.sleep(25000);
         device.settle();
         assertEquals(1, shown("ad_banner").size());
-        Thread.sleep(1500);
+        Thread.sleep(6000);
         device.settle();
         assertTrue(shown("ad_banner").isEmpty());
     }

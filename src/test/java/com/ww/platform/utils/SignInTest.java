@@ -13,8 +13,11 @@ import com.obreno.wawapak.GameTest;
 import com.ww.charge.R;
 import com.ww.charge.sdkHelp.XiaoMiNewPushHelper;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
@@ -110,5 +113,42 @@ public class SignInTest extends GameTest {
         push.unsetUserAccount(device.app, "acct", null);
         assertFalse(prefs.getBoolean("paused", true));
         assertTrue(prefs.getStringSet("account", null).isEmpty());
+    }
+
+    @Test
+    public void switchAccountGoesToTheOneRegisteredListener() {
+        startGame(false);
+        final List<String> heard = new ArrayList<>();
+        ThirdPartLoginManager.OnThirdPartLoginListener first = new ThirdPartLoginManager.OnThirdPartLoginListener() {
+            @Override
+            public void onLogin() {
+            }
+
+            @Override
+            public void onSwitchAccount() {
+                heard.add("first");
+            }
+
+            @Override
+            public void onExit() {
+            }
+
+            @Override
+            public void onLogout() {
+            }
+        };
+        ThirdPartLoginManager.getInstance().setOnThirdPartLoginListener(first);
+        ThirdPartLoginManager.getInstance().setOnThirdPartLoginListener(
+                (ThirdPartLoginManager.OnThirdPartLoginListener) Proxy.newProxyInstance(
+                        getClass().getClassLoader(), new Class<?>[] {ThirdPartLoginManager.OnThirdPartLoginListener.class},
+                        (proxy, method, args) -> heard.add("second")));
+        try {
+            ThirdPartLoginUtils.nativeSwitchAccount();
+            device.settle();
+            assertEquals(Arrays.asList("first"), heard);
+            assertTrue(nativeCalls().isEmpty());
+        } finally {
+            ThirdPartLoginManager.getInstance().clearAllListener();
+        }
     }
 }

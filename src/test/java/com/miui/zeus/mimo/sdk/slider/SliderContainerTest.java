@@ -14,20 +14,27 @@ import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
 public class SliderContainerTest extends GameTest {
+    /** Lets the refresh interval pass, then waits until a new ad has slid in. */
+    private CharSequence nextAd(SliderContainer slider, CharSequence shown) {
+        device.waitFor(5000);
+        for (int i = 0; i < 100 && ((TextView) slider.currentView).getText().toString().equals(shown.toString()); i++) {
+            device.waitFor(50);
+        }
+        return ((TextView) slider.currentView).getText();
+    }
+
     @Test
     public void slidesInEachNewAdAndCountsDownItsCirculations() {
         startGame(false);
         SliderContainer slider = SliderExample.show();
         device.settle();
         assertEquals("slider", ((TextView) slider.currentView).getText().toString());
-        device.waitFor(5200);
-        CharSequence first = ((TextView) slider.currentView).getText();
+        CharSequence first = nextAd(slider, "slider");
         assertTrue(first.toString().startsWith("AD  native"));
         assertEquals(1, slider.getChildCount());
         assertNotNull(slider.currentAd);
         assertNull(slider.pendingAd);
-        device.waitFor(5200);
-        assertNotEquals(first, ((TextView) slider.currentView).getText());
+        assertNotEquals(first, nextAd(slider, first));
         assertEquals(1, slider.getChildCount());
         assertEquals(1, (int) ReflectionHelpers.getField(slider, "circulationCount"));
         slider.recycle();
