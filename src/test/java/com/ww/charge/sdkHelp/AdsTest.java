@@ -62,6 +62,12 @@ public class AdsTest extends GameTest {
                 .getInt(AdInterface.SPLASH_AD_SHOWED_SDKTYPE, 0));
         device.waitFor(3000);
         assertTrue(device.front() instanceof AppActivity);
+        PhoneTool.showAdvert(AdvertType.ADTYPE_BANNER, 1);
+        device.settle();
+        assertEquals(1, shown("ad_banner").size());
+        PhoneTool.showAdvert(AdvertType.ADTYPE_NOSHOW, 1);
+        device.settle();
+        assertTrue(shown("ad_banner").isEmpty());
     }
 
     @Test
