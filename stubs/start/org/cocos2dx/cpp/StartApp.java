@@ -277,7 +277,9 @@ public class StartApp {
             System.out.println("native: " + call);
         }
         while (handedOnShown < device.handedOn.size()) {
-            System.out.println("system: " + device.handedOn.get(handedOnShown++));
+            Intent intent = device.handedOn.get(handedOnShown++);
+            String[] permissions = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            System.out.println("system: " + (permissions != null ? "asked for " + Arrays.toString(permissions) : intent));
         }
         ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
         if (sms.getLastSentTextMessageParams() != null) {
