@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Android support library's FileProvider (not served by Maven Central).
- * It serves, read-only, the files under the app's own files directory by the path of their
- * content URI; inserts, updates and deletes are refused.
+ * It answers for the files under the app's own files directory by the path of their content
+ * URI (name, size, type); inserts, updates and deletes are refused.
  */
 package android.support.v4.content;
 
@@ -10,12 +10,10 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 
 public class FileProvider extends ContentProvider {
     @Override
@@ -23,19 +21,10 @@ public class FileProvider extends ContentProvider {
         return true;
     }
 
-    private File fileFor(Uri uri) {
-        return new File(getContext().getFilesDir(), uri.getPath());
-    }
-
-    @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.MODE_READ_ONLY);
-    }
-
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
             String sortOrder) {
-        File file = fileFor(uri);
+        File file = new File(getContext().getFilesDir(), uri.getPath());
         MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
         if (file.isFile()) {
             cursor.addRow(new Object[] {file.getName(), file.length()});
