@@ -1,8 +1,8 @@
 package com.ww.charge.sdkHelp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,7 +144,7 @@ public class AdsTest extends GameTest {
         PhoneTool.showAdvert(AdvertType.ADTYPE_VIDEO, 4);
         assertNotNull(loading());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, loading());
+        assertNull(loading());
         assertEquals(Arrays.asList("PhoneTool.adEventReport(325,3,3,4)"), nativeCalls());
         device.click("ad_video");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
@@ -160,9 +160,9 @@ public class AdsTest extends GameTest {
         offline();
         PhoneTool.showAdvert(AdvertType.ADTYPE_VIDEO, 5);
         device.settle();
-        assertEquals(null, loading());
+        assertNull(loading());
         assertEquals(Arrays.asList("PhoneTool.adEventReport(325,3,8,5)"), nativeCalls());
-        assertFalse(shown("ad_video").size() > 0);
+        assertTrue(shown("ad_video").isEmpty());
     }
 
     private ProgressBar loading() {
