@@ -21,6 +21,17 @@ import com.ww.charge.R;
  */
 public class UIDialogUtils {
 
+    /** Keeps a shown dialog in CurrActivityDialogManager until it is dismissed, so closeCurActivityDialog closes it. */
+    private static void joinDialogManager(final Dialog dialog) {
+        CurrActivityDialogManager.getInstance().addADialog(dialog);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface arg0) {
+                CurrActivityDialogManager.getInstance().removeADialog(dialog);
+            }
+        });
+    }
+
     public static void showDialog(final String title, final String content) {
 
         LogWawa.i("title="+title+";content="+content);
@@ -68,6 +79,7 @@ public class UIDialogUtils {
 
                 dialogWindow.setAttributes(p);
 
+                joinDialogManager(dialog);
                 dialog.show();
                 // Blocks this thread to process dialog events; nothing here ever quits the loop,
                 // so the thread keeps running after the dialog is dismissed.
@@ -176,6 +188,7 @@ public class UIDialogUtils {
 
                 dialogWindow.setAttributes(p);
 
+                joinDialogManager(dialog);
                 dialog.show();
                 Looper.loop();
             }

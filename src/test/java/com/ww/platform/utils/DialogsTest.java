@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -96,18 +97,34 @@ public class DialogsTest extends GameTest {
                 "ChargeUtils.disclaimerState(false)"), calls);
     }
 
+    /** The game's dialogs show and close on their own threads: waits until the condition holds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+        }
+    }
+
     @Test
-    public void managerClosesEveryDialogAndOpensQqChat() {
-        Dialog first = new Dialog(game);
-        Dialog second = new Dialog(game);
-        first.show();
-        second.show();
-        CurrActivityDialogManager.getInstance().addADialog(first);
-        CurrActivityDialogManager.getInstance().addADialog(second);
+    public void managerClosesTheGameDialogsAndOpensQqChat() throws InterruptedException {
+        List<Dialog> held = CurrActivityDialogManager.getInstance().getDialogList();
+        held.clear();
+        UIDialogUtils.showDialog("One", "first");
+        assertEquals(Arrays.asList(awaitDialog()), held);
+        device.click("img_btnClose");
+        await(held::isEmpty);
+        assertTrue(held.isEmpty());
+
+        UIDialogUtils.showDialog("One", "first");
+        UIDialogUtils.showDisclaimerDialog("Two", "second");
+        await(() -> held.size() == 2 && held.stream().allMatch(Dialog::isShowing));
+        List<Dialog> shown = new ArrayList<>(held);
+        assertEquals(2, shown.size());
         CurrActivityDialogManager.closeCurActivityDialog();
-        assertFalse(first.isShowing());
-        assertFalse(second.isShowing());
-        assertTrue(CurrActivityDialogManager.getInstance().getDialogList().isEmpty());
+        await(() -> shown.stream().noneMatch(Dialog::isShowing));
+        assertFalse(shown.get(0).isShowing());
+        assertFalse(shown.get(1).isShowing());
+        assertTrue(held.isEmpty());
+        assertTrue(nativeCalls().isEmpty());
 
         CurrActivityDialogManager.openQQChat("12345");
         device.settle();
