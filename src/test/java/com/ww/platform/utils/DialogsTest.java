@@ -40,12 +40,19 @@ public class DialogsTest extends GameTest {
         game = device.front();
     }
 
-    /** The game's dialogs show from their own thread: waits until one is in front. */
-    private Dialog awaitDialog() throws InterruptedException {
-        for (int i = 0; i < 250 && device.dialog() == null; i++) {
+    /** The game's dialogs show and close on their own threads: waits until the condition holds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
-            device.settle();
         }
+    }
+
+    /** Waits until a dialog is in front. */
+    private Dialog awaitDialog() throws InterruptedException {
+        await(() -> {
+            device.settle();
+            return device.dialog() != null;
+        });
         return device.dialog();
     }
 
@@ -95,13 +102,6 @@ public class DialogsTest extends GameTest {
         }
         assertEquals(Arrays.asList("ChargeUtils.disclaimerState(true)", "ChargeUtils.disclaimerState(false)",
                 "ChargeUtils.disclaimerState(false)"), calls);
-    }
-
-    /** The game's dialogs show and close on their own threads: waits until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-        }
     }
 
     @Test
