@@ -27,12 +27,12 @@ public class AppInstallReceiver extends BroadcastReceiver {
 			
 		 
 		 String myPackageName = context.getPackageName();
-		 // Assumes at least one recent task; an empty list throws from get(0). Matching is a
-		 // substring test on the intent text, so a package name containing ours also counts.
+		 // With no recent task the app counts as not in front. Matching is a substring test on the
+		 // intent text, so a package name containing ours also counts.
 		 List<ActivityManager.RecentTaskInfo> appTask = activityManager.getRecentTasks(Integer.MAX_VALUE, 1);
 		 // 最近的 task 属于本应用时视为在前台
 		 
-		 if(appTask.get(0).baseIntent.toString().contains(myPackageName))
+		 if(!appTask.isEmpty() && appTask.get(0).baseIntent.toString().contains(myPackageName))
 			 bOnForeground = true ;
 		 
 		 LogWawa.i("AppInstallReceiver:: InstallPackageName = " + InstallPackageName + 
@@ -48,12 +48,11 @@ public class AppInstallReceiver extends BroadcastReceiver {
 				SharedPreferences settings = context.getSharedPreferences(
 						"Cocos2dxPrefsFile",
 						Context.MODE_PRIVATE);
-				// Stores an empty name when the foreground notification path was chosen, so the
-				// stored name is kept only for the app to pick up later; the same name may then be
-				// reported through both routes if init was not finished.
+				// Stores an empty name when the app was told directly, and otherwise keeps the name
+				// for the app to pick up later.
 				settings
 						.edit()
-						.putString("PACKAGE_ADD_OR_REMOVE_NAME",bOnForeground ? "":InstallPackageName)
+						.putString("PACKAGE_ADD_OR_REMOVE_NAME",bOnForeground && PhoneTool.bInitFinish ? "":InstallPackageName)
 						.commit();
 			}
 		}

@@ -24,8 +24,8 @@ public class ChangeImageButtonStyle{
 	public static final ColorMatrix cm = new ColorMatrix();
 	
 	/**
-	 * Restores only the last stored view; if another view is highlighted before the delay ends,
-	 * the first one keeps its tint.
+	 * Restores the last stored view; a view highlighted before the delay ends is restored at once
+	 * when another one takes its place.
 	 */
 	private static Runnable update = new  Runnable(){
 		@Override
@@ -63,6 +63,10 @@ public class ChangeImageButtonStyle{
 						new ColorMatrixColorFilter(
 								BT_SELECTED));
 			v.setBackgroundDrawable(v.getBackground());
+			if(handler != null && itemView != v){
+				handler.removeCallbacks(update);
+				update.run();
+			}
 			itemView = v ;
 			
 			// The handler is created lazily on first use, so the first call must come from a
@@ -70,8 +74,7 @@ public class ChangeImageButtonStyle{
 			if(handler == null)
 				handler = new Handler() ;
 			
-			 // Highlight lasts 300 ms, then update resets it; reposting the same Runnable does not
-			 // cancel an earlier pending post.
+			 // Highlight lasts 300 ms, then update resets it.
 			 handler.postDelayed(update,300);
 		}
 	}

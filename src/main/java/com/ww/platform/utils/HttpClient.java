@@ -126,6 +126,9 @@ public class HttpClient {
                 		}
                 	} catch (Exception e) {
                 		Log.e(TAG, e.toString());
+                	} finally {
+                		// Closes the socket and the response stream, also after a read error.
+                		connection.disconnect();
                 	}
                 }
         	}

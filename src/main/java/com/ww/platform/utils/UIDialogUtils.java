@@ -21,13 +21,17 @@ import com.ww.charge.R;
  */
 public class UIDialogUtils {
 
-    /** Keeps a shown dialog in CurrActivityDialogManager until it is dismissed, so closeCurActivityDialog closes it. */
+    /**
+     * Keeps a shown dialog in CurrActivityDialogManager until it is dismissed, so closeCurActivityDialog closes it.
+     * The dismissal runs on the dialog's own thread and ends that thread's loop.
+     */
     private static void joinDialogManager(final Dialog dialog) {
         CurrActivityDialogManager.getInstance().addADialog(dialog);
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface arg0) {
                 CurrActivityDialogManager.getInstance().removeADialog(dialog);
+                Looper.myLooper().quit();
             }
         });
     }
@@ -81,8 +85,7 @@ public class UIDialogUtils {
 
                 joinDialogManager(dialog);
                 dialog.show();
-                // Blocks this thread to process dialog events; nothing here ever quits the loop,
-                // so the thread keeps running after the dialog is dismissed.
+                // Blocks this thread to process dialog events until the dialog is dismissed.
                 Looper.loop();
             }
         }).start();

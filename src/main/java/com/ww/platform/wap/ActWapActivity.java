@@ -214,9 +214,8 @@ public class ActWapActivity extends Activity implements OnClickListener {
       public boolean onJsConfirm(WebView view, String url, String message,
           JsResult result) {
         LogWawa.i("带按钮的对话框==================");
-        // Returning true without calling result.confirm() or cancel() leaves the page's confirm()
-        // call unanswered.
-        return true;
+        // Left to the WebView's own dialog, which answers the page's confirm() call.
+        return super.onJsConfirm(view, url, message, result);
       }
 
       @Override

@@ -2,12 +2,15 @@ package com.ww.platform.wap;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -77,7 +80,12 @@ public class ActivityNotifyWap extends Activity implements OnClickListener {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-				// Links stay inside this WebView rather than opening in another app.
+				// Links on the given URI's own site stay inside this WebView; links to other sites
+				// open in the browser, away from the "demo" bridge.
+				if (!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(getIntent().getStringExtra(KEY_URI)).getHost())) {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+					return true;
+				}
 				view.loadUrl(url);
 				return true;
 			}
@@ -103,11 +111,17 @@ public class ActivityNotifyWap extends Activity implements OnClickListener {
 
 	final class DemoJavaScriptInterface {
 
+		@JavascriptInterface
 		public void clickOnAndroid() {
 
-			// Calls back into the page's wava() function. This uses the WebView from a JavaScript
-			// bridge call, which may not be on the UI thread.
-			_webView.loadUrl("javascript:wava()");
+			// Calls back into the page's wava() function. A JavaScript bridge call comes on a
+			// WebView thread, so the WebView is used from the UI thread.
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					_webView.loadUrl("javascript:wava()");
+				}
+			});
 		}
 
 	}

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -30,6 +31,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 public class DialogsTest extends GameTest {
     private Activity game;
@@ -56,6 +58,11 @@ public class DialogsTest extends GameTest {
         return device.dialog();
     }
 
+    /** The thread a dialog of the game runs on. */
+    private static Thread thread(Dialog dialog) {
+        return ((Handler) ReflectionHelpers.getField(dialog, "mHandler")).getLooper().getThread();
+    }
+
     private String text(String id) {
         return ((TextView) device.find(id)).getText().toString();
     }
@@ -72,6 +79,8 @@ public class DialogsTest extends GameTest {
         assertEquals("Tables reopen at 3:00.", text("tv_context_id"));
         device.click("img_btnClose");
         assertFalse(dialog.isShowing());
+        thread(dialog).join(5000);
+        assertFalse(thread(dialog).isAlive());
     }
 
     @Test
@@ -88,6 +97,8 @@ public class DialogsTest extends GameTest {
         device.click("checkbox_id");
         device.click("button_id");
         assertFalse(dialog.isShowing());
+        thread(dialog).join(5000);
+        assertFalse(thread(dialog).isAlive());
 
         UIDialogUtils.showDisclaimerDialog("Terms", "Play fair.");
         awaitDialog();

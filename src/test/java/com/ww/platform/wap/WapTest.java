@@ -3,14 +3,18 @@ package com.ww.platform.wap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.JavascriptInterface;
+import android.webkit.JsResult;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.obreno.wawapak.GameTest;
 
@@ -87,18 +91,47 @@ public class WapTest extends GameTest {
         device.settle();
         assertTrue(wap.isDestroyed());
         wap = openWap(null);
+        // the page's confirm() is left to the WebView's own dialog, which answers it
+        assertFalse(shadowOf(web()).getWebChromeClient().onJsConfirm(web(), PAGE, "Leave?", new JsResult(result -> { })));
         device.back();
         assertTrue(wap.isDestroyed());
         assertEquals(game, device.front());
     }
 
     @Test
-    public void notifyPagePostsItsDataAndClosesOnBack() {
+    public void notifyPagePostsItsDataAndClosesOnBack() throws Exception {
         Activity notify = device.launch(new Intent(device.app, ActivityNotifyWap.class)
                 .putExtra(ActivityNotifyWap.KEY_URI, PAGE).putExtra(ActivityNotifyWap.KEY_DATA, "order=42"));
-        ShadowPostWebView post = Shadow.extract(device.find("activity_notify"));
+        WebView web = (WebView) device.find("activity_notify");
+        ShadowPostWebView post = Shadow.extract(web);
         assertEquals(PAGE, post.getLastPostUrl());
         assertArrayEquals("order=42".getBytes(), post.getLastPostData());
+
+        // links on the page's own site stay in the page; others go to the browser
+        WebViewClient client = post.getWebViewClient();
+        client.shouldOverrideUrlLoading(web, PAGE + "?next=1");
+        assertTrue(client.shouldOverrideUrlLoading(web, "http://other.example/ad.html"));
+        device.settle();
+        assertEquals(PAGE + "?next=1", post.getLastLoadedUrl());
+        assertEquals(Uri.parse("http://other.example/ad.html"), device.handedOn.get(device.handedOn.size() - 1).getData());
+
+        // the page's bridge call, on a WebView thread, calls back into the page on the UI thread
+        Object demo = post.getJavascriptInterface("demo");
+        Method call = demo.getClass().getMethod("clickOnAndroid");
+        assertTrue(call.isAnnotationPresent(JavascriptInterface.class));
+        call.setAccessible(true);
+        Thread bridge = new Thread(() -> {
+            try {
+                call.invoke(demo);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        bridge.start();
+        bridge.join();
+        assertNotEquals("javascript:wava()", post.getLastLoadedUrl());
+        device.settle();
+        assertEquals("javascript:wava()", post.getLastLoadedUrl());
         device.back();
         assertTrue(notify.isDestroyed());
     }
