@@ -214,6 +214,10 @@ public class MimoAdHelper extends AdInterface {
 		    }
 		};
         
+		// An earlier banner's timer is cancelled, so it cannot close this banner.
+		if(null != timer){
+			timer.cancel();
+		}
 		timer = new Timer();
 		// The banner is closed automatically after 30000 ms (30 s).
 		timer.schedule(task, 30000);
@@ -299,7 +303,7 @@ public class MimoAdHelper extends AdInterface {
 	}
 	
 	@Override
-	public void showVideoAd(Activity activity, int scene){
+	public void showVideoAd(Activity activity, final int scene){
 		LogWawa.i(TAG + "showVideoAd");
 		
 		// The loading indicator stays up until onAdLoaded or onAdFailed hides it.
@@ -315,6 +319,9 @@ public class MimoAdHelper extends AdInterface {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            // As onAdFailed: the loading indicator closes and the failure is reported.
+            PhoneTool.showOrCloseLoading(false);
+            PhoneTool.adEventReport(325, 3, 8, scene);
         }
     }
     
@@ -517,6 +524,7 @@ public class MimoAdHelper extends AdInterface {
         	// blocked by the ad.
         	if(null != rootView && null != splashContainer){
         		rootView.removeView(splashContainer);
+        		splashContainer = null;
 			}
         	goToMainActivity();
         }

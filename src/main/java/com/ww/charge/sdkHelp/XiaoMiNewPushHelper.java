@@ -76,7 +76,7 @@ public class XiaoMiNewPushHelper implements XiaoMiNewPushInterface {
 						case 0: {
 							String uid = accountInfo.getUid();
 							String session = accountInfo.getSessionId();
-							Log.i(TAG,"xiaomi:uid="+uid+",session="+session);
+							Log.i(TAG,"xiaomi:uid="+uid);
 							if (uid != null && session != null) {
 								ThirdPartLoginUtils.setUserID(uid);
 								ThirdPartLoginUtils.setUserPwd(session);
@@ -100,10 +100,10 @@ public class XiaoMiNewPushHelper implements XiaoMiNewPushInterface {
 							Log.i(TAG,"xiaomi:登录操作正在进行中");
 							ThirdPartLoginManager.getInstance().notifyLogonState(ThirdPartLoginManager.LoginState.LoginFailed);
 							break;
-						// Unknown codes only log, so no login-state notification is sent and a
-						// listener waiting on one gets nothing.
+						// Unknown codes count as a failed login.
 						default:
 							Log.i(TAG,"xiaomi:登录失败");
+							ThirdPartLoginManager.getInstance().notifyLogonState(ThirdPartLoginManager.LoginState.LoginFailed);
 							break;
 						}
 					}
@@ -112,11 +112,10 @@ public class XiaoMiNewPushHelper implements XiaoMiNewPushInterface {
 	}
 
 	/**
-	 * Stores menu and order id in static fields so the pay callback reports on them; a second
-	 * charge started before the first callback returns overwrites both, and that callback then
-	 * reports the newer order.
+	 * Stores menu and order id in static fields; each pay callback reports on the menu and order id
+	 * of its own charge.
 	 */
-	public void charge(Object menu, String data) {
+	public void charge(final Object menu, final String data) {
 		XiaoMiNewPushHelper.menu = menu;
 		XiaoMiNewPushHelper.orderid = data;
 		int money = 0;
@@ -155,10 +154,13 @@ public class XiaoMiNewPushHelper implements XiaoMiNewPushInterface {
 							String payResult = "";
 							Log.i(TAG,"xiaomi:充值结果：code="+code);
 							switch (code) {
-							// -18006 leaves every result at its default and still falls through to
-							// the reports below: reportValue 0, empty result string, chargeState
-							// false and payStatus 0, the same payStatus as success.
+							// -18006: another payment is still running, so this one did not go
+							// through and is reported as failed.
 							case -18006:
+								 reportValue = 24 ;
+								 result_bubugao = "FAILED" ;
+								 payStatus = 1 ;
+								 payResult = "" + code ;
 								break;
 							case 0:
 								// 支付成功
@@ -190,11 +192,9 @@ public class XiaoMiNewPushHelper implements XiaoMiNewPushInterface {
 								 payResult = "" + code ;
 							}
 
-							// The report uses the static orderid and menu rather than the local
-							// miBuyInfo, so it reflects whatever the latest charge call stored.
 							ChargeUtils.chargeReportState(ChargeUtils.serializeChargeRequestLXMoneyEntity(
 											SdkUtil.genChargeRequestLXMoneyEntity(
-													orderid, XiaoMiNewPushHelper.menu, "", reportValue, result_bubugao)));
+													data, menu, "", reportValue, result_bubugao)));
 							ChargeUtils.chargeState(chargeState);
 							// payStatus maps 0 to success, 2 to cancel and 1 to failure; 146 is
 							// passed unchanged on every path.

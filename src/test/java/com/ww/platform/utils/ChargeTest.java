@@ -77,6 +77,15 @@ public class ChargeTest extends GameTest {
         assertEquals(29, report(calls.get(0)).getInt("type"));
         assertEquals("ChargeUtils.chargeState(true)", calls.get(1));
         assertEquals("ChargeUtils.payState2Cpp(0,146,0)", calls.get(2));
+
+        // a second charge while the first still runs is not paid
+        ChargeUtils.nativeChargeMenuInfo("A-1003", menu().toString(), "");
+        ChargeUtils.nativeChargeMenuInfo("A-1004", menu().toString(), "");
+        device.settle();
+        calls = nativeCalls();
+        assertEquals(6, calls.size());
+        assertEquals("ChargeUtils.chargeState(false)", calls.get(4));
+        assertEquals("ChargeUtils.payState2Cpp(1,146,-18006)", calls.get(5));
     }
 
     @Test

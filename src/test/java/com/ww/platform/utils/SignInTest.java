@@ -44,6 +44,10 @@ public class SignInTest extends GameTest {
         assertTrue(logged("miLogin uid=" + uid));
         assertFalse(ThirdPartLoginUtils.getUserPwd().isEmpty());
         assertEquals(77, ThirdPartLoginUtils.getLoginType());
+        // the session, used as the password, stays out of the log
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg.contains(ThirdPartLoginUtils.getUserPwd()));
+        }
     }
 
     @Test

@@ -249,13 +249,13 @@ public final class SliderContainer extends FrameLayout {
                 SystemUtils.checkBackgroundThread();
                 MLog.debug(TAG, "BackgroundUpdateRunnable in");
                 // When off screen no ad is loaded, but the timer is still rescheduled while
-                // attached, so checks continue.
-                if (container.isOnScreen()) {
+                // attached and cycles are left, so checks continue; with none left both stop.
+                if (container.circulationCount != 0 && container.isOnScreen()) {
                     container.requestAd();
                 }
                 // Removing before reposting keeps at most one pending copy of this runnable.
                 container.handler.removeCallbacks(this);
-                if (container.attached) {
+                if (container.attached && container.circulationCount != 0) {
                     container.handler.postDelayed(this, container.refreshInterval);
                 } else {
                     MLog.info(TAG, "View is detached, remove callback");

@@ -37,6 +37,11 @@ public class SliderContainerTest extends GameTest {
         assertNotEquals(first, nextAd(slider, first));
         assertEquals(1, slider.getChildCount());
         assertEquals(1, (int) ReflectionHelpers.getField(slider, "circulationCount"));
+        // the last circulation: then the shown ad stays
+        CharSequence last = nextAd(slider, ((TextView) slider.currentView).getText());
+        device.waitFor(6000);
+        assertEquals(0, (int) ReflectionHelpers.getField(slider, "circulationCount"));
+        assertEquals(last, ((TextView) slider.currentView).getText());
         slider.recycle();
         assertEquals(0, slider.getChildCount());
     }
