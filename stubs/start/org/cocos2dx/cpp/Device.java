@@ -222,9 +222,13 @@ public final class Device {
 
     /** The network reports a new signal strength: EVDO at this dBm. */
     public void signal(int evdoDbm) {
-        SignalStrength strength = new SignalStrength(new CellSignalStrengthCdma(-80, -10, evdoDbm, -10, 5),
+        signal(new SignalStrength(new CellSignalStrengthCdma(-80, -10, evdoDbm, -10, 5),
                 new CellSignalStrengthGsm(), new CellSignalStrengthWcdma(), new CellSignalStrengthTdscdma(),
-                new CellSignalStrengthLte(), new CellSignalStrengthNr());
+                new CellSignalStrengthLte(), new CellSignalStrengthNr()));
+    }
+
+    /** The network reports a new signal strength. */
+    public void signal(SignalStrength strength) {
         for (Activity activity : ran) {
             shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setSignalStrength(strength);
         }

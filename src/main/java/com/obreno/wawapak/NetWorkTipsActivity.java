@@ -103,6 +103,7 @@ public class NetWorkTipsActivity extends Activity{
 				// Closing or cancelling clears the flag, so the tip shows again next launch even
 				// if the box was ticked.
 				setting.edit().putBoolean(netTipKey, false).commit();
+				netDialog.dismiss();
 				finish();
 			}
 
@@ -115,6 +116,7 @@ public class NetWorkTipsActivity extends Activity{
 			@Override
 			public void onClick(View v) {
 				setting.edit().putBoolean(netTipKey, false).commit();
+				netDialog.dismiss();
 				finish();
 				
 			}
@@ -145,6 +147,7 @@ public class NetWorkTipsActivity extends Activity{
 				// dialog from handling it too.
 				if(keyCode==KeyEvent.KEYCODE_BACK){
 					backBoo=true;
+					netDialog.dismiss();
 					finish();
 				}
 				return backBoo;

@@ -83,6 +83,10 @@ public class SplashActivity extends Activity {
             public void run() {
                 runOnUiThread(new Runnable() {
                     public void run() {
+                        // A splash left (Back) before this runs starts nothing.
+                        if (isFinishing()) {
+                            return;
+                        }
                         LogWawa.i("wawa:time:4 SplashActivity " + System.currentTimeMillis());
                         // Matches WawaApplication: when the network tip is enabled the app-level
                         // SDK init is skipped here too.
@@ -292,11 +296,11 @@ public class SplashActivity extends Activity {
     }
 
     protected void hideBottomUIMenu() {
-        // Between APIs 12 and 18 only the older flags apply; View.GONE is passed as the visibility
-        // value. From 19 sticky immersive mode hides bars until swiped.
+        // Between APIs 12 and 18 only the older flags apply, and the navigation bar is hidden.
+        // From 19 sticky immersive mode hides bars until swiped.
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
             View v = this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
@@ -328,7 +332,8 @@ public class SplashActivity extends Activity {
                 // of the matching operator.
                 int t = Math.abs(gsmSignalStrength);
                 if (signalStrength.isGsm()) {
-                    t = Math.abs(signalStrength.getGsmSignalStrength());
+                    // The GSM reading is in ASU (0-31); dBm = 2 * ASU - 113.
+                    t = Math.abs(2 * signalStrength.getGsmSignalStrength() - 113);
                 } else {
                     if (SdkUtil.isDXOperator()) {
                         t = Math.abs(signalStrength.getEvdoDbm());

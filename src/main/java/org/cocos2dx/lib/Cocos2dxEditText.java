@@ -87,11 +87,13 @@ public class Cocos2dxEditText extends EditText {
     		signStr = tmpArray.get(i);
     		int signfStart = signStr.indexOf(SIGNOFNAME_START);
     		int signfEnd = signStr.indexOf(SIGNOFNAME_END);	
-    		if ( signfStart != -1 && signfEnd != -1 )
+    		if ( signfStart != -1 && signfEnd > signfStart )
     		{
+    			// Each runnable keeps its own piece, as it may run after the loop has moved on.
+    			final String nameStr = signStr;
     			((Activity)self).runOnUiThread(new Runnable() {
     			    public void run() {
-    			    	insertAtName2EditText(signStr);
+    			    	insertAtName2EditText(nameStr);
     			    }
     			});
     		}
@@ -118,7 +120,7 @@ public class Cocos2dxEditText extends EditText {
 				// Each pass searches the field text, not the value argument, and shortens text
 				// after every name part, so text must be set before this is called.
 				startSplit = text.indexOf(SIGNOFNAME_START);
-				endSplit = text.indexOf(SIGNOFNAME_END);
+				endSplit = text.indexOf(SIGNOFNAME_END, startSplit);
 
 				if ((startSplit != -1) && (endSplit != -1)) 
 				{
@@ -126,8 +128,8 @@ public class Cocos2dxEditText extends EditText {
 						String farwardStr = text.substring(0, startSplit);
 						endList.add(farwardStr);
 					}
-					// An end sign placed before its start sign makes substring throw, which stops
-					// the loop and returns only the parts found so far.
+					// The end sign is looked for after the start sign, so an end sign placed
+					// before it stays in the plain part.
 					String secondStr = text.substring(startSplit, endSplit
 							+ SIGNOFNAME_END.length());
 					endList.add(secondStr);

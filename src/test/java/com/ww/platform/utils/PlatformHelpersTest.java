@@ -13,6 +13,13 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.telephony.CellSignalStrengthCdma;
+import android.telephony.CellSignalStrengthGsm;
+import android.telephony.CellSignalStrengthLte;
+import android.telephony.CellSignalStrengthNr;
+import android.telephony.CellSignalStrengthTdscdma;
+import android.telephony.CellSignalStrengthWcdma;
+import android.telephony.SignalStrength;
 import android.telephony.SmsManager;
 import android.text.Editable;
 import android.text.style.ImageSpan;
@@ -89,6 +96,12 @@ public class PlatformHelpersTest extends GameTest {
         device.broadcast(Intent.ACTION_PACKAGE_REMOVED, "package:com.example.cards");
         assertTrue(nativeCalls().isEmpty());
         assertEquals("com.example.cards", packagePref());
+
+        shadowOf((ActivityManager) device.app.getSystemService(Context.ACTIVITY_SERVICE))
+                .setRecentTasks(Collections.emptyList());
+        device.broadcast(Intent.ACTION_PACKAGE_ADDED, "package:com.example.chess");
+        assertTrue(nativeCalls().isEmpty());
+        assertEquals("com.example.chess", packagePref());
     }
 
     /** Answers a request on loopback by its path. */
@@ -163,7 +176,7 @@ public class PlatformHelpersTest extends GameTest {
     }
 
     @Test
-    public void textInputShowsNamesAsImagesAndBackReturnsToTheGame() {
+    public void textInputShowsNamesAsImagesAndBackReturnsToTheGame() throws InterruptedException {
         ViewGroup frame = (ViewGroup) ((ViewGroup) device.front().findViewById(android.R.id.content)).getChildAt(0);
         Cocos2dxEditText edit = editText(frame);
         View game = frame.getChildAt(1);
@@ -177,6 +190,15 @@ public class PlatformHelpersTest extends GameTest {
         assertTrue(edit.hasFocus());
         device.back();
         assertTrue(game.hasFocus());
+
+        // from the game's own thread: each name part is inserted in its place
+        edit.setText("");
+        Thread gameThread = new Thread(() -> edit.setDefaultValue("[name]Li Lei[/name][name]Han[/name]"));
+        gameThread.start();
+        gameThread.join();
+        device.settle();
+        assertEquals("[name]Li Lei[/name][name]Han[/name]", edit.getText().toString());
+        assertEquals(2, edit.getText().getSpans(0, edit.length(), ImageSpan.class).length);
     }
 
     @Test
@@ -210,6 +232,11 @@ public class PlatformHelpersTest extends GameTest {
 
     @Test
     public void signalLevelFollowsTheBandsOffWifi() {
+        // a GSM phone reports ASU: -109 dBm is ASU 2, a weak signal
+        device.signal(new SignalStrength(new CellSignalStrengthCdma(), new CellSignalStrengthGsm(-109, 0, Integer.MAX_VALUE),
+                new CellSignalStrengthWcdma(), new CellSignalStrengthTdscdma(), new CellSignalStrengthLte(),
+                new CellSignalStrengthNr()));
+        assertEquals(1, PhoneTool.m_PhoneNetLevel);
         int[] dbm = {-90, -100, -110, -118, Integer.MAX_VALUE};
         int[] level = {3, 2, 1, 4, 4};
         for (int i = 0; i < dbm.length; i++) {

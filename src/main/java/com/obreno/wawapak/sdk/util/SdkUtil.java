@@ -270,7 +270,7 @@ public class SdkUtil
 		vecInitInMainActNames.addElement("MetaPlayGame");
 		vecInitInMainActNames.addElement("HUAWEIAD");
 		vecInitInMainActNames.addElement("HMS");
-		vecInitInApplicationNames.addElement("GOOGLE");
+		vecInitInMainActNames.addElement("GOOGLE");
 		vecInitInMainActNames.addElement("GOOGLEAD");
 	}
 
