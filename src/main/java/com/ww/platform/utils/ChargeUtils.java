@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.obreno.wawapak.party3.SmsNewInterface;
 import com.obreno.wawapak.party3.WeiXinTiXianInterface;
+import com.obreno.wawapak.sdk.util.ChargeMenu;
 import com.obreno.wawapak.sdk.util.SdkUtil;
 import com.ww.charge.entity.ChargeCMLogonParamEntity;
 import com.ww.charge.entity.ChargeFastMenuInfoEntity;
@@ -65,12 +66,12 @@ public class ChargeUtils {
 			JSONObject jsonParse = new JSONObject(jsonString);
 			// 实际金额channel接口
 			if (actualmoney != null && !"".equals(actualmoney)) {
-				JSONObject apktrytotalFeeJsonObj = new JSONObject(actualmoney);
-				if (apktrytotalFeeJsonObj != null) {
+				JSONObject actualMoneyJsonObj = new JSONObject(actualmoney);
+				if (actualMoneyJsonObj != null) {
 					LogWawa.i("Charge: chargeMenuInfoEntity actualmoney"
-							+ apktrytotalFeeJsonObj.getString("actualmoney"));
-					String strActualMoney = apktrytotalFeeJsonObj.getString("actualmoney");
-					if (apktrytotalFeeJsonObj != null) {
+							+ actualMoneyJsonObj.getString("actualmoney"));
+					String strActualMoney = actualMoneyJsonObj.getString("actualmoney");
+					if (actualMoneyJsonObj != null) {
 						chargeMenuInfoEntity.setActualMoney(strActualMoney);
 					}
 				}
@@ -214,12 +215,12 @@ public class ChargeUtils {
 			JSONObject jsonParse = new JSONObject(jsonString);
 			// 实际金额channel接口
 			if (actualmoney != null && !"".equals(actualmoney)) {
-				JSONObject apktrytotalFeeJsonObj = new JSONObject(actualmoney);
-				if (apktrytotalFeeJsonObj != null) {
+				JSONObject actualMoneyJsonObj = new JSONObject(actualmoney);
+				if (actualMoneyJsonObj != null) {
 					LogWawa.i("Charge: ChargeFastMenuInfoEntity actualmoney"
-							+ apktrytotalFeeJsonObj.getString("actualmoney"));
-					String strActualMoney = apktrytotalFeeJsonObj.getString("actualmoney");
-					if (apktrytotalFeeJsonObj != null) {
+							+ actualMoneyJsonObj.getString("actualmoney"));
+					String strActualMoney = actualMoneyJsonObj.getString("actualmoney");
+					if (actualMoneyJsonObj != null) {
 						chargeFastMenuInfoEntity.setActualMoney(strActualMoney);
 					}
 				}
@@ -388,9 +389,9 @@ public class ChargeUtils {
 		LogWawa.i("newsms:nMessage_SMSCommandResp isfast="+isfast);
 		SmsResultInfo smsnewinforesult = new SmsResultInfo().getSmsResultInfo(resultjson);
 		int chargetype = smsnewinforesult.getChargeType();
-		// Charge type 76 looks up the "SMSNEW" helper and 83 looks up "SMS_DATA"; any other type
-		// does nothing and sends no result back.
-		if(chargetype==76){//new sms
+		// FLAG_SMSNEW looks up the "SMSNEW" helper and FLAG_SMSDATA looks up "SMS_DATA"; any
+		// other type does nothing and sends no result back.
+		if(chargetype==ChargeMenu.FLAG_SMSNEW){//new sms
 			SmsNewInterface smsnew = (SmsNewInterface)SdkUtil.getSDKHELPER("SMSNEW");
 			// Here isfast 1 parses menujson as a full menu and isfast 0 as a fast menu; any other
 			// value ends in the error log.
@@ -425,7 +426,7 @@ public class ChargeUtils {
 				LogWawa.e("smsnew:检查smsnew是不是其中一个对象为空....");
 			}
 		}
-		else if(chargetype==83){//sms_data
+		else if(chargetype==ChargeMenu.FLAG_SMSDATA){//sms_data
 			SmsNewInterface smsnew = (SmsNewInterface)SdkUtil.getSDKHELPER("SMS_DATA");
 			if(isfast==1 && smsnew!=null){
 				ChargeMenuInfoEntity menuinfo = ChargeManager.getInstance().getChargeMenuInfo(null, menujson);

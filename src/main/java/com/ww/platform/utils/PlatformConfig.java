@@ -10,7 +10,7 @@ public class PlatformConfig {
 
     public static native void switchAccountEnabled(boolean enable);
 
-    public static native void setZhuoMengVars(String str1, String str2, boolean enable, String str4);
+    public static native void setZhuoMengVars(String oldVerName, String newVerName, boolean updated, String lbuid);
 
     public static native void setLoginMD5(String md5);
 

@@ -162,7 +162,7 @@ public class ThirdPartLoginManager {
 		        }
 				else{							
 					for(int i=0;i<mListenerList.size();i++){
-						((OnThirdPartLoginListener) mListenerList.get(i)).onSwitchAccount();
+						mListenerList.get(i).onSwitchAccount();
 					}
 				}								
 

@@ -88,8 +88,8 @@ public class ActWapActivity extends Activity implements OnClickListener {
 
     // This runs on every resume, so landscape is reapplied even if something changed the
     // orientation while the activity was paused.
-    int oritation = getRequestedOrientation();
-    if (oritation != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+    int orientation = getRequestedOrientation();
+    if (orientation != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
 
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
@@ -155,9 +155,6 @@ public class ActWapActivity extends Activity implements OnClickListener {
     CookieManager.getInstance().removeSessionCookie();
     // The page can call window.demo.clickOnAndroid() to close this activity.
     webView.addJavascriptInterface(new JavaScriptInterface(), "demo");
-    ColorMatrix cm = new ColorMatrix();
-    cm.setSaturation(0);
-    ColorMatrixColorFilter f = new ColorMatrixColorFilter(cm);
     webView.setWebViewClient(new WebViewClient() {
       @Override
       public boolean shouldOverrideUrlLoading(WebView view, String url) {
