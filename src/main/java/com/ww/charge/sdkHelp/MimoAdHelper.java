@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.obreno.wawapak.party3.AdInterface;
+import com.obreno.wawapak.sdk.util.AdvertType;
 import com.miui.zeus.mimo.sdk.MimoSdk;
 import com.miui.zeus.mimo.sdk.ad.AdWorkerFactory;
 import com.miui.zeus.mimo.sdk.ad.IAdWorker;
@@ -164,13 +165,13 @@ public class MimoAdHelper extends AdInterface {
 	            @Override
 	            public void onAdPresent() {
 	                LogWawa.i(TAG + "onAdPresent");
-	                PhoneTool.adEventReport(325, 2, 1, scene);
+	                PhoneTool.adEventReport(AdvertType.TYPE_MIMO, AdvertType.ADTYPE_BANNER, AdvertType.OPTYPE_SHOW, scene);
 	            }
 	            
 	            @Override
 	            public void onAdClick() {
 	                LogWawa.i(TAG + "onAdClick");
-	                PhoneTool.adEventReport(325, 2, 2, scene);
+	                PhoneTool.adEventReport(AdvertType.TYPE_MIMO, AdvertType.ADTYPE_BANNER, AdvertType.OPTYPE_CLICK, scene);
 	                // The banner closes as soon as it is clicked.
 	                CloseBannerAd();
 	            }
@@ -253,13 +254,13 @@ public class MimoAdHelper extends AdInterface {
 	            @Override
 	            public void onAdPresent() {
 	                LogWawa.i(TAG + "onAdPresent");
-	                PhoneTool.adEventReport(325, 1, 1, scene);
+	                PhoneTool.adEventReport(AdvertType.TYPE_MIMO, AdvertType.ADTYPE_INTERSTITIAl, AdvertType.OPTYPE_SHOW, scene);
 	            }
 	            
 	            @Override
 	            public void onAdClick() {
 	                LogWawa.i(TAG + "onAdClick");
-	                PhoneTool.adEventReport(325, 1, 2, scene);
+	                PhoneTool.adEventReport(AdvertType.TYPE_MIMO, AdvertType.ADTYPE_INTERSTITIAl, AdvertType.OPTYPE_CLICK, scene);
 	            }
 	            
 	            @Override
@@ -321,7 +322,7 @@ public class MimoAdHelper extends AdInterface {
             e.printStackTrace();
             // As onAdFailed: the loading indicator closes and the failure is reported.
             PhoneTool.showOrCloseLoading(false);
-            PhoneTool.adEventReport(325, 3, 8, scene);
+            PhoneTool.adEventReport(AdvertType.TYPE_MIMO, AdvertType.ADTYPE_VIDEO, AdvertType.OPTYPE_VIDEOFAIL, scene);
         }
     }
     
@@ -339,7 +340,7 @@ public class MimoAdHelper extends AdInterface {
         @Override
         public void onVideoStart() {
             LogWawa.i(TAG + "onVideoStart status = " + mAdWorker.getVideoStatus());
-            PhoneTool.adEventReport(325, 3, 3, mScene);
+            PhoneTool.adEventReport(AdvertType.TYPE_MIMO, AdvertType.ADTYPE_VIDEO, AdvertType.OPTYPE_VIDEOPLAY, mScene);
         }
         @Override
         public void onVideoPause() {
@@ -348,7 +349,7 @@ public class MimoAdHelper extends AdInterface {
         @Override
         public void onVideoComplete() {
             LogWawa.i(TAG + "onVideoComplete status = " + mAdWorker.getVideoStatus());
-            PhoneTool.adEventReport(325, 3, 4, mScene);
+            PhoneTool.adEventReport(AdvertType.TYPE_MIMO, AdvertType.ADTYPE_VIDEO, AdvertType.OPTYPE_VIDEOCOMPLETE, mScene);
         }
         @Override
         public void onAdPresent() {
@@ -357,7 +358,7 @@ public class MimoAdHelper extends AdInterface {
         @Override
         public void onAdClick() {
             LogWawa.i(TAG + "onAdClick");
-            PhoneTool.adEventReport(325, 3, 2, mScene);
+            PhoneTool.adEventReport(AdvertType.TYPE_MIMO, AdvertType.ADTYPE_VIDEO, AdvertType.OPTYPE_CLICK, mScene);
         }
         @Override
         public void onAdDismissed() {
@@ -367,7 +368,7 @@ public class MimoAdHelper extends AdInterface {
         public void onAdFailed(String reason) {
             LogWawa.i(TAG + "onAdFailed isReady = " + mAdWorker.isReady() + " msg: " + reason);
             PhoneTool.showOrCloseLoading(false);
-            PhoneTool.adEventReport(325, 3, 8, mScene);
+            PhoneTool.adEventReport(AdvertType.TYPE_MIMO, AdvertType.ADTYPE_VIDEO, AdvertType.OPTYPE_VIDEOFAIL, mScene);
         }
         @Override
         public void onAdLoaded(int i) {
@@ -410,7 +411,7 @@ public class MimoAdHelper extends AdInterface {
 	                SharedPreferences settings = PhoneTool.getActivity().getSharedPreferences("Cocos2dxPrefsFile", Context.MODE_PRIVATE);
 	        		if (settings != null) {
 	        			SharedPreferences.Editor edit = settings.edit();
-	        			edit.putInt("SPLASH_AD_SHOWED_SDKTYPE", 325);
+	        			edit.putInt("SPLASH_AD_SHOWED_SDKTYPE", AdvertType.TYPE_MIMO);
 	        			edit.commit();
 	        		}
 	            }

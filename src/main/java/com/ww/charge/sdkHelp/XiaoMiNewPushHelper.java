@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.obreno.wawapak.party3.XiaoMiNewPushInterface;
+import com.obreno.wawapak.sdk.util.ChargeMenu;
 import com.obreno.wawapak.sdk.util.SdkUtil;
 import com.ww.charge.R;
 import com.ww.charge.entity.ChargeFastMenuInfoEntity;
@@ -33,14 +34,14 @@ public class XiaoMiNewPushHelper implements XiaoMiNewPushInterface {
 	private static Object menu ;
 	private static String orderid  ;
 
-	public void init(Context Mcontext) {
+	public void init(Context context) {
 		Log.i(TAG,"xiaomi:init....");
 		MiAppInfo appInfo = new MiAppInfo();
-		appInfo.setAppId(Mcontext.getString(R.string.XM_APPID));
-		appInfo.setAppKey(Mcontext.getString(R.string.XM_APPKEY));
+		appInfo.setAppId(context.getString(R.string.XM_APPID));
+		appInfo.setAppKey(context.getString(R.string.XM_APPKEY));
 		// Called before Init so the setting is in place when the platform starts.
 		MiCommplatform.setNeedCheckPayment(false) ;
-		MiCommplatform.Init(Mcontext, appInfo, new OnInitProcessListener() {
+		MiCommplatform.Init(context, appInfo, new OnInitProcessListener() {
 					@Override
 					public void finishInitProcess(List<String> loginMethod,
 							int gameConfig) {
@@ -56,7 +57,7 @@ public class XiaoMiNewPushHelper implements XiaoMiNewPushInterface {
 	}
 
 	@Override
-	public void initActive(Context Mcontext) {
+	public void initActive(Context context) {
 		MiCommplatform.getInstance().onMainActivityCreate(
 				PhoneTool.getActivity());
 	}
@@ -119,25 +120,25 @@ public class XiaoMiNewPushHelper implements XiaoMiNewPushInterface {
 		XiaoMiNewPushHelper.menu = menu;
 		XiaoMiNewPushHelper.orderid = data;
 		int money = 0;
-		String commond = "";
-		// A menu of neither type leaves money at 0 and commond empty, and the purchase is still
+		String command = "";
+		// A menu of neither type leaves money at 0 and command empty, and the purchase is still
 		// sent with amount 0.
 		if (menu instanceof ChargeMenuInfoEntity) {
 			// getSelItem indexes both the money and menu-data lists, so the two lists must stay
 			// parallel.
 			money = ((ChargeMenuInfoEntity) menu).getMoney().get(
 					((ChargeMenuInfoEntity) menu).getSelItem());
-			commond = ((ChargeMenuInfoEntity) menu).getMenuData().get(
+			command = ((ChargeMenuInfoEntity) menu).getMenuData().get(
 					((ChargeMenuInfoEntity) menu).getSelItem());
 			
 		}else if( menu instanceof ChargeFastMenuInfoEntity){
 			money = ((ChargeFastMenuInfoEntity) menu).getMoneyFen();
-			commond = ((ChargeFastMenuInfoEntity) menu).getMidURL();
+			command = ((ChargeFastMenuInfoEntity) menu).getMidURL();
 		}
-		Log.i(TAG,"xiaomi:money="+money+",commond="+commond+",data ="+data);
+		Log.i(TAG,"xiaomi:money="+money+",command="+command+",data ="+data);
 		final MiBuyInfo miBuyInfo = new MiBuyInfo();
 		miBuyInfo.setCpOrderId(data);
-		miBuyInfo.setCpUserInfo(commond);
+		miBuyInfo.setCpUserInfo(command);
 		// Amount is money divided by 100 with integer division, so any fen remainder is dropped:
 		// 650 fen becomes 6, and anything under 100 becomes 0.
 		miBuyInfo.setAmount(money/100);
@@ -148,7 +149,7 @@ public class XiaoMiNewPushHelper implements XiaoMiNewPushInterface {
 						@Override
 						public void finishPayProcess(int code) {
 							int reportValue = 0;
-							String result_bubugao = "";
+							String resultDesc = "";
 							boolean chargeState = false;
 							int payStatus = 0;
 							String payResult = "";
@@ -157,48 +158,47 @@ public class XiaoMiNewPushHelper implements XiaoMiNewPushInterface {
 							// -18006: another payment is still running, so this one did not go
 							// through and is reported as failed.
 							case -18006:
-								 reportValue = 24 ;
-								 result_bubugao = "FAILED" ;
-								 payStatus = 1 ;
+								 reportValue = ChargeUtils.CHARGE_REPORT_FAILED ;
+								 resultDesc = "FAILED" ;
+								 payStatus = ChargeUtils.PayState.FAILED ;
 								 payResult = "" + code ;
 								break;
 							case 0:
 								// 支付成功
-								 reportValue = 29 ;
-								 result_bubugao = "SUCCESS" ;
+								 reportValue = ChargeUtils.CHARGE_REPORT_SUCCESS ;
+								 resultDesc = "SUCCESS" ;
 								 chargeState = true ;
-								 payStatus = 0 ;
+								 payStatus = ChargeUtils.PayState.SUCCESS ;
 								 payResult = "" + code ;
 								break;
 							case -18004:
-								 reportValue = 24 ;
-								 result_bubugao = "CANCEL" ;
+								 reportValue = ChargeUtils.CHARGE_REPORT_FAILED ;
+								 resultDesc = "CANCEL" ;
 								 chargeState = false ;
-								 payStatus = 2 ;
+								 payStatus = ChargeUtils.PayState.CANCEL ;
 								 payResult = "" + code ;
 							break;
 							case -18003:
-								 reportValue = 24 ;
-								 result_bubugao = "FAILED" ;
+								 reportValue = ChargeUtils.CHARGE_REPORT_FAILED ;
+								 resultDesc = "FAILED" ;
 								 chargeState = false ;
-								 payStatus = 1 ;
+								 payStatus = ChargeUtils.PayState.FAILED ;
 								 payResult = "" + code ;
 							break;
 							default :
-								 reportValue = 24 ;
-								 result_bubugao = "FAILED" ;
+								 reportValue = ChargeUtils.CHARGE_REPORT_FAILED ;
+								 resultDesc = "FAILED" ;
 								 chargeState = false ;
-								 payStatus = 1 ;
+								 payStatus = ChargeUtils.PayState.FAILED ;
 								 payResult = "" + code ;
 							}
 
 							ChargeUtils.chargeReportState(ChargeUtils.serializeChargeRequestLXMoneyEntity(
 											SdkUtil.genChargeRequestLXMoneyEntity(
-													data, menu, "", reportValue, result_bubugao)));
+													data, menu, "", reportValue, resultDesc)));
 							ChargeUtils.chargeState(chargeState);
-							// payStatus maps 0 to success, 2 to cancel and 1 to failure; 146 is
-							// passed unchanged on every path.
-							ChargeUtils.payState2Cpp(payStatus, 146 ,payResult);
+							// The Xiaomi flag is passed unchanged on every path.
+							ChargeUtils.payState2Cpp(payStatus, ChargeMenu.FLAG_XIAOMI ,payResult);
 						}
 					});
 		} catch (Exception e) {
@@ -216,8 +216,8 @@ public class XiaoMiNewPushHelper implements XiaoMiNewPushInterface {
 		MiPushClient.setAlias(context, alias, null);
 	}
 
-	public void unsetAlias(Context contex, String alias, String category) {
-		MiPushClient.unsetAlias(contex, alias, null);
+	public void unsetAlias(Context context, String alias, String category) {
+		MiPushClient.unsetAlias(context, alias, null);
 
 	}
 

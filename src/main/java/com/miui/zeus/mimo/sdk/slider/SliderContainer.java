@@ -144,12 +144,12 @@ public final class SliderContainer extends FrameLayout {
         }
         int screenWidth = SystemUtils.getScreenWidth(getContext());
 
-        ObjectAnimator animator1 = ObjectAnimator.ofFloat(currentView, "translationX",
-                new float[]{currentView.getTranslationX(), -screenWidth});
-        ObjectAnimator animator2 = ObjectAnimator.ofFloat(view, "translationX",
-                new float[]{screenWidth, 0});
+        ObjectAnimator slideOut = ObjectAnimator.ofFloat(currentView, "translationX",
+                currentView.getTranslationX(), -screenWidth);
+        ObjectAnimator slideIn = ObjectAnimator.ofFloat(view, "translationX",
+                screenWidth, 0);
         AnimatorSet animSet = new AnimatorSet();
-        animSet.playTogether(animator1, animator2);
+        animSet.playTogether(slideOut, slideIn);
         animSet.addListener(new SwitchAnimatorListener(this, view));
         animSet.start();
     }
@@ -182,13 +182,13 @@ public final class SliderContainer extends FrameLayout {
 
     // Returns true when any ancestor is hidden or detached from the window.
     private boolean isParentVisible() {
-        ViewParent parent = SliderContainer.this.getParent();
+        ViewParent parent = getParent();
         // With no ViewGroup parent this returns true, so isOnScreen treats the banner as hidden.
         if (parent == null || !(parent instanceof ViewGroup)) {
             MLog.debug(TAG, "parent is " + parent + ", but it supposed to be a view group");
             return true;
         }
-        View view = SliderContainer.this;
+        View view = this;
         while (view.getParent() instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view.getParent();
             if (viewGroup.getVisibility() != View.VISIBLE
@@ -201,7 +201,7 @@ public final class SliderContainer extends FrameLayout {
     }
 
     private boolean isOnScreen() {
-        View view = SliderContainer.this;
+        View view = this;
         try {
             MLog.debug(TAG, "checkVisibility in");
             PowerManager pm = (PowerManager) getContext().getSystemService(Context.POWER_SERVICE);

@@ -11,9 +11,9 @@ final class SwitchAnimatorListener implements Animator.AnimatorListener {
     private View view;
     private SliderContainer container;
 
-    SwitchAnimatorListener(SliderContainer c, View v) {
-        this.container = c;
-        this.view = v;
+    SwitchAnimatorListener(SliderContainer container, View view) {
+        this.container = container;
+        this.view = view;
     }
 
 
