@@ -52,8 +52,8 @@ public class NetWorkTipsActivity extends Activity{
 	public  void  showNetWorkDialog()
 	{
 		final  Dialog netDialog=new Dialog(this);
-        // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
-        netDialog.requestWindowFeature(1);
+        // The no-title feature must be requested before setContentView.
+        netDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // A fully transparent background lets the layout's own artwork form the dialog's visible
         // shape.
         netDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.argb(0, 0, 0, 0)));
@@ -110,7 +110,7 @@ public class NetWorkTipsActivity extends Activity{
 		});
 		
 		ImageView btn_cancel=(ImageView)netDialog.findViewById(R.id.btn_cancel);
-		btn_cancel.setScaleX((float) 0.85);
+		btn_cancel.setScaleX(0.85f);
 		btn_cancel.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -123,7 +123,7 @@ public class NetWorkTipsActivity extends Activity{
 		});
 		
 		ImageView btn_sure=(ImageView)netDialog.findViewById(R.id.btn_sure);
-		btn_sure.setScaleX((float) 0.85);
+		btn_sure.setScaleX(0.85f);
 		btn_sure.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -142,15 +142,15 @@ public class NetWorkTipsActivity extends Activity{
 			@Override
 			public boolean onKey(DialogInterface dialog, int keyCode,
 					KeyEvent event) {
-				boolean backBoo=false; 
+				boolean consumed=false; 
 				// Back closes the whole activity, not just the dialog; returning true stops the
 				// dialog from handling it too.
 				if(keyCode==KeyEvent.KEYCODE_BACK){
-					backBoo=true;
+					consumed=true;
 					netDialog.dismiss();
 					finish();
 				}
-				return backBoo;
+				return consumed;
 			}
 		});
 		Window dialogWindow = netDialog.getWindow();

@@ -38,7 +38,7 @@ public class SplashActivity extends Activity {
     public static Activity act;
     private boolean showProtocol;
     private Handler handler;
-    private MyPhoneStateListener MyPhoneStateListener = null;
+    private MyPhoneStateListener phoneStateListener = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,10 +68,10 @@ public class SplashActivity extends Activity {
         LogWawa.i("MyPhoneStateListener############");
         // Signal listening begins right at startup so PhoneTool.m_PhoneNetLevel has a value before
         // the game reads it.
-        if (MyPhoneStateListener == null) {
-            MyPhoneStateListener = new MyPhoneStateListener();
+        if (phoneStateListener == null) {
+            phoneStateListener = new MyPhoneStateListener();
             TelephonyManager telephonyManager = (TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE);
-            telephonyManager.listen(MyPhoneStateListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
         }
 
         initHandler();
@@ -211,11 +211,11 @@ public class SplashActivity extends Activity {
                     // stays open and something else must start AppActivity later.
                     case 1:
                         boolean firstShowSplashAd = false;
-                        String skdName = getString(R.string.splash_sdk);
+                        String sdkName = getString(R.string.splash_sdk);
                         // Names of one character or less, after trimming, count as no splash SDK
                         // configured.
-                        if (skdName.trim().length() > 1) {
-                            AdInterface advert = (AdInterface) SdkUtil.getSdkHelper(skdName);
+                        if (sdkName.trim().length() > 1) {
+                            AdInterface advert = (AdInterface) SdkUtil.getSdkHelper(sdkName);
                             if (advert != null) {
                                 LogWawa.i("wawa:SplashActivity onCreate() show splash ad");
                                 firstShowSplashAd = advert.showSplashAd(getContext());//广告接口返回结果，true表示显示首能广告，false表示不显示,用来决定再不再进入app
@@ -256,19 +256,15 @@ public class SplashActivity extends Activity {
     }
 
     private void alipayFree() {
-        Intent I_getvalue = getIntent();
+        Intent intent = getIntent();
         //从支付宝传在跳转是执行下列语句
-        String action = I_getvalue.getAction();
+        String action = intent.getAction();
         System.out.println("alipayfree.........." + action);
 
         if ("android.intent.action.VIEW".equals(action)) {
 
-            Uri uri = I_getvalue.getData();
+            Uri uri = intent.getData();
             System.out.println("alipayfree....." + uri);
-            if (uri != null) {
-                String name = uri.getQueryParameter("name");
-                String age = uri.getQueryParameter("age");
-            }
         }
     }
 
@@ -330,28 +326,28 @@ public class SplashActivity extends Activity {
                 int gsmSignalStrength = signalStrength.getGsmSignalStrength();
                 // The GSM reading is the default, replaced by EVDO or CDMA dBm on non-GSM phones
                 // of the matching operator.
-                int t = Math.abs(gsmSignalStrength);
+                int signalDbm = Math.abs(gsmSignalStrength);
                 if (signalStrength.isGsm()) {
                     // The GSM reading is in ASU (0-31); dBm = 2 * ASU - 113.
-                    t = Math.abs(2 * signalStrength.getGsmSignalStrength() - 113);
+                    signalDbm = Math.abs(2 * signalStrength.getGsmSignalStrength() - 113);
                 } else {
                     if (SdkUtil.isDXOperator()) {
-                        t = Math.abs(signalStrength.getEvdoDbm());
+                        signalDbm = Math.abs(signalStrength.getEvdoDbm());
                     } else if (SdkUtil.isLTOperator()) {
-                        t = Math.abs(signalStrength.getCdmaDbm());
+                        signalDbm = Math.abs(signalStrength.getCdmaDbm());
                     }
                 }
 
-                Log.e("yum", "gsmSignalLevel: gsmSignalLevel===" + t);
+                Log.e("yum", "gsmSignalLevel: gsmSignalLevel===" + signalDbm);
                 // Smaller magnitude means a stronger signal: up to 95 gives 3, up to 105 gives 2,
                 // up to 115 gives 1, up to 140 gives 4; above 140 leaves the level unchanged.
-                if (t <= 95) {
+                if (signalDbm <= 95) {
                     PhoneTool.m_PhoneNetLevel = 3;
-                } else if (t <= 105) {
+                } else if (signalDbm <= 105) {
                     PhoneTool.m_PhoneNetLevel = 2;
-                } else if (t <= 115) {
+                } else if (signalDbm <= 115) {
                     PhoneTool.m_PhoneNetLevel = 1;
-                } else if (t <= 140) {
+                } else if (signalDbm <= 140) {
                     PhoneTool.m_PhoneNetLevel = 4;
                 }
             }

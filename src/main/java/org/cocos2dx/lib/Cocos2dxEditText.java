@@ -24,17 +24,17 @@ import java.util.ArrayList;
 public class Cocos2dxEditText extends EditText {
     public Cocos2dxEditText(Context context) {
     	super(context);
-        self = context;
+        this.context = context;
     }
 
     public Cocos2dxEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        self = context;
+        this.context = context;
     }
     
     public Cocos2dxEditText(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        self = context;
+        this.context = context;
     }
 
 
@@ -60,7 +60,7 @@ public class Cocos2dxEditText extends EditText {
     }
     
 
-    private Context self = null;
+    private Context context = null;
     private static String SIGNOFNAME_START = "[name]";
     private static String SIGNOFNAME_END = "[/name]";
     
@@ -91,7 +91,7 @@ public class Cocos2dxEditText extends EditText {
     		{
     			// Each runnable keeps its own piece, as it may run after the loop has moved on.
     			final String nameStr = signStr;
-    			((Activity)self).runOnUiThread(new Runnable() {
+    			((Activity)context).runOnUiThread(new Runnable() {
     			    public void run() {
     			    	insertAtName2EditText(nameStr);
     			    }
@@ -125,8 +125,8 @@ public class Cocos2dxEditText extends EditText {
 				if ((startSplit != -1) && (endSplit != -1)) 
 				{
 					if (startSplit > 0) {
-						String farwardStr = text.substring(0, startSplit);
-						endList.add(farwardStr);
+						String forwardStr = text.substring(0, startSplit);
+						endList.add(forwardStr);
 					}
 					// The end sign is looked for after the start sign, so an end sign placed
 					// before it stays in the plain part.
@@ -158,18 +158,16 @@ public class Cocos2dxEditText extends EditText {
      */
     public void insertAtName2EditText(String value) 
 	{
-		String comment = value;
-
-		Bitmap bmp = createBitmap(comment);
+		Bitmap bmp = createBitmap(value);
 		//if image not null
 		if ( bmp != null ) 
 		{	
-			ImageSpan imgSpan = new ImageSpan(self,bmp);
+			ImageSpan imgSpan = new ImageSpan(context,bmp);
 			//create string to set image
-			SpannableString spanStr = new SpannableString(comment);
+			SpannableString spanStr = new SpannableString(value);
 			// The image covers the whole string with its signs, so the field still holds
 			// "[name]...[/name]" as text behind the picture.
-			spanStr.setSpan(imgSpan, 0, comment.length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+			spanStr.setSpan(imgSpan, 0, value.length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			// insert spannable string at cursor position
 
 			int start = this.getSelectionStart();
@@ -187,16 +185,14 @@ public class Cocos2dxEditText extends EditText {
     /*
      * strips the name signs and draws the name onto a bitmap
      */
-    public static Bitmap createBitmap(String fscore) 
+    public static Bitmap createBitmap(String name) 
     {
-    	fscore = fscore.replace(SIGNOFNAME_START, "");
-    	fscore = fscore.replace(SIGNOFNAME_END, "");
+    	name = name.replace(SIGNOFNAME_START, "");
+    	name = name.replace(SIGNOFNAME_END, "");
         // Size is fixed at 200 by 40, so a long name is clipped on both sides by the centred text.
         Bitmap bp = Bitmap.createBitmap(200, 40, Config.ARGB_4444);
         Canvas c  = new Canvas(bp);
         
-        Paint p1 = new Paint();
-        p1.setColor(Color.BLACK);
         c.drawColor(Color.GREEN);
        
         
@@ -213,7 +209,7 @@ public class Cocos2dxEditText extends EditText {
 	   	pt.setTextSkewX(0);
 	   	pt.setTextAlign(Align.CENTER);
 	   	// The vertical centre is the baseline, so the text sits above the middle of the bitmap.
-	   	c.drawText(fscore, (float)((c.getWidth() * 0.5)),(float)(c.getHeight() * 0.5), pt);
+	   	c.drawText(name, (float)((c.getWidth() * 0.5)),(float)(c.getHeight() * 0.5), pt);
 	   	c.save();
 	    c.restore();	
 	    

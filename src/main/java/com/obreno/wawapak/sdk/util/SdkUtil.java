@@ -60,6 +60,7 @@ import com.obreno.wawapak.party3.QH360PayInterface;
 import com.obreno.wawapak.party3.QH360PayNewestInterface;
 import com.obreno.wawapak.party3.QH360SingleInterface;
 import com.obreno.wawapak.party3.QH360SingleNewInterface;
+import com.obreno.wawapak.party3.SDKHelper;
 import com.obreno.wawapak.party3.SmsInterface;
 import com.obreno.wawapak.party3.SmsYzmInterface;
 import com.obreno.wawapak.party3.SmsYzmNewInterface;
@@ -1171,13 +1172,13 @@ public class SdkUtil
 			}
 		}
 		switch (chargeType) {
-			case 11: // 11.网络及短信计费
+			case ChargeMenu.FLAG_SMS: // 11.网络及短信计费
 				SmsInterface sms = (SmsInterface) getSDKHELPER("Sms");
 				if (sms != null) {
 					sms.smscharge(PhoneTool.getActivity(), pMenu, data);;
 				}
 				break;
-			case 12:
+			case SDKHelper.FLAG_OTHER_SDK:
 				if(CustommizeVersionUtil.getSDKPlatform("BuBuGao", PhoneTool.getActivity())){
 					BuBuGaoInterface bubugao = (BuBuGaoInterface) getSDKHELPER("BuBuGao");
 					if(bubugao != null){
@@ -1230,20 +1231,20 @@ public class SdkUtil
 					Java2CppUtils.showToastText("当前充值项不可用", 2000);
 				}
 				break;
-			case 13:     //13.支付宝
+			case ChargeMenu.FLAG_ALIPAY:     //13.支付宝
 				AliPayInterface alipay = (AliPayInterface) getSDKHELPER("AliPay");
 				if(alipay != null){
 					alipay.mobilePay(PhoneTool.getActivity(), pMenu, data);  
 				}
 				break;
-			case 14:
+			case ChargeMenu.FLAG_MMIAP:
 				if (CustommizeVersionUtil.getSDKPlatform("MM3182", PhoneTool.getActivity())) {
 					MMIAP3182Interface mm = (MMIAP3182Interface) getSDKHELPER("MM3182");
 					if (mm != null && isYDOperator()) {
 						// The charge command for MM is a comma-separated string, and index 2 is
 						// read. A command with fewer than three fields throws
 						// ArrayIndexOutOfBoundsException out of charge().
-						String[] appStr = ((String) pMenu.getChargeCmd().get(pMenu.getSelItem())).split(",");
+						String[] appStr = pMenu.getChargeCmd().get(pMenu.getSelItem()).split(",");
 						String appID = appStr[0];
 						String payCode = appStr[2];
 						Log.i("mm", "mm appID=" + appID + ",payCode=" + payCode+ ",isinitMM="+IsInitMM);
@@ -1252,11 +1253,11 @@ public class SdkUtil
 				}
 				break;
 			// These flags are accepted on purpose and do nothing.
-			case 15: // 15.爱思想计费
-			case 29:
-			case 30:
+			case ChargeMenu.FLAG_CTSMS: // 15.爱思想计费
+			case ChargeMenu.FLAG_LTWOSMS:
+			case ChargeMenu.FLAG_WOQIN_SMS:
 				break;
-			case 16:{ // 16.采集短信联通移动
+			case ChargeMenu.FLAG_LTSMS:{ // 16.采集短信联通移动
 				if (CustommizeVersionUtil.getSDKPlatform("LtWShop", PhoneTool.getActivity())) {
 					LTSMSInterface ltwshop  = (LTSMSInterface) getSDKHELPER("LtWShop");
 					if (ltwshop != null) {
@@ -1272,7 +1273,7 @@ public class SdkUtil
 			// When CTShop3.0.1 is enabled, the new shop is used with no operator check. Otherwise
 			// the old shop also needs isDXOperator(). On failure the toast is shown and the method
 			// returns early, which also skips the closing log line.
-			case 18: { // 18.电信商店计费,需要判断用户是否是电信卡
+			case ChargeMenu.FLAG_CTSHOP: { // 18.电信商店计费,需要判断用户是否是电信卡
 				if (CustommizeVersionUtil.getSDKPlatform("CTShop3.0.1", PhoneTool.getActivity())) {
 					CTShopNewInterface ctshopnew = (CTShopNewInterface) getSDKHELPER("CTShop3.0.1");
 					if (ctshopnew != null) {
@@ -1292,7 +1293,7 @@ public class SdkUtil
 				}
 			}
 				break;
-			case 32:
+			case ChargeMenu.FLAG_HUAWEI:
 				if(CustommizeVersionUtil.getSDKPlatform("HuaWei", PhoneTool.getActivity())){
 					HuaWeiPayInterface huawei = (HuaWeiPayInterface) getSDKHELPER("HuaWei");
 					if (huawei != null) {
@@ -1300,14 +1301,14 @@ public class SdkUtil
 					}
 				}
 				break;
-			case 35: {
+			case ChargeMenu.FLAG_WEIXIN: {
 				WeiXinInterface weixin = (WeiXinInterface) getSDKHELPER("weixin");
 				if (weixin != null) {
 					weixin.charge(PhoneTool.getActivity(), pMenu, data);
 				}
 			}
 				break;
-			case 36: // 36.电信天翼计费
+			case ChargeMenu.FLAG_EGAME: // 36.电信天翼计费
 				if (CustommizeVersionUtil.getSDKPlatform("CTSMS_EGAME", PhoneTool.getActivity())) {
 					CTSMEgameInterface ctsmegame = (CTSMEgameInterface) getSDKHELPER("CTSMS_EGAME");
 					if (ctsmegame != null) {
@@ -1324,24 +1325,24 @@ public class SdkUtil
 				}
 				break;
 			// Four flags all go to AiBei.
-			case 140: // 爱贝支付
-			case 141:
-			case 142:
-			case 52: {
+			case ChargeMenu.FLAG_AIBEI_WEIXIN: // 爱贝支付
+			case ChargeMenu.FLAG_AIBEI_ALIPAY:
+			case ChargeMenu.FLAG_AIBEI_UNIPAY:
+			case ChargeMenu.FLAG_AIBEI: {
 				AiBeiInterface aibei = (AiBeiInterface) getSDKHELPER("AiBei");
 				if (aibei != null) {
 					aibei.charge(PhoneTool.getActivity(), pMenu, data);
 				}
 			}
 		        break;
-			case 54:{
+			case ChargeMenu.FLAG_MEIZU:{
 				MeiZuInterface meizu = (MeiZuInterface) getSDKHELPER("MeiZu");
 				if (meizu != null) {
 					meizu.charge(PhoneTool.getActivity(), pMenu, data);
 				}
 			}
 				break;
-			case 55:
+			case ChargeMenu.FLAG_IPAYNOW:
 				{
 					if(CustommizeVersionUtil.getSDKPlatform("IpayNowNew",PhoneTool.getActivity())){
 						ipayNowNewInterface ipaynownew = (ipayNowNewInterface)getSDKHELPER("IpayNowNew");
@@ -1356,7 +1357,7 @@ public class SdkUtil
 					}
 				}
 				break;
-			case 56:
+			case ChargeMenu.FLAG_SMSYZM:
 					SmsYzmInterface smsyzm = (SmsYzmInterface) getSDKHELPER("SMSYZM");
 					if (smsyzm != null) {
 						// Enforces at least 30000 ms, which is 30 s, between SMS verification
@@ -1369,7 +1370,7 @@ public class SdkUtil
 						smsyzm.charge(PhoneTool.getActivity(), pMenu, data);
 					}
 				break;
-			case 65:
+			case ChargeMenu.FLAG_ALIPAY_FREE:
 				// The free Alipay path needs the Alipay client package to be installed. Without it
 				// a toast is shown and nothing is charged.
 				if (!PhoneTool.isAppInstalled(PhoneTool.getActivity(),"com.eg.android.AlipayGphone")) {
@@ -1381,7 +1382,7 @@ public class SdkUtil
 					alipay_free.charge(PhoneTool.getActivity(), pMenu, data);
 				}
 				break;
-			case 68:
+			case ChargeMenu.FLAG_XIAOMIWEIXIN:
 			{
 				// Only one Xiaomi WeChat variant is charged, checked in this order. The plain
 				// XiaoMiWeiXin helper is the fallback, and its getSDKPlatform is not checked.
@@ -1404,7 +1405,7 @@ public class SdkUtil
 				}
 			}
 				break;
-			case 74:
+			case ChargeMenu.FLAG_LIANXIANGAPI:
 				if(CustommizeVersionUtil.getSDKPlatform("LianXiangApi", PhoneTool.getActivity())){
 					LianXiangApiInterface lianxiangapi = (LianXiangApiInterface)getSDKHELPER("LianXiangApi");
 					if(lianxiangapi != null){
@@ -1413,7 +1414,7 @@ public class SdkUtil
 				}
 				break;
 				
-			case 81:
+			case ChargeMenu.FLAG_ALISDK:
 				if(CustommizeVersionUtil.getSDKPlatform("AliSdk",PhoneTool.getActivity())){
 					ALiSdkInterface alisdk = (ALiSdkInterface)getSDKHELPER("AliSdk");
 					if(alisdk != null){
@@ -1422,7 +1423,7 @@ public class SdkUtil
 				}
 				break;
 				
-			case 90:
+			case ChargeMenu.FLAG_UCDJ:
 				if (CustommizeVersionUtil.getSDKPlatform("UCdj", PhoneTool.getActivity())) {
 					UcDjInterface ucdj = (UcDjInterface) getSDKHELPER("UCdj");
 					if (ucdj != null) {
@@ -1430,7 +1431,7 @@ public class SdkUtil
 					}
 				}
 				break;
-			case 93:
+			case ChargeMenu.FLAG_KPDJ:
 				// Both KuPai paths are checked independently, so a build with both enabled charges
 				// through both.
 				if(CustommizeVersionUtil.getSDKPlatform("KuPaiPaySdk", PhoneTool.getActivity())){
@@ -1446,7 +1447,7 @@ public class SdkUtil
 					}
 				}
 				break;
-			case 97:
+			case ChargeMenu.FLAG_SMSYZM2:
 					SmsYzmNewInterface smsyzmnew = (SmsYzmNewInterface) getSDKHELPER("SMSYZM2");
 					if (smsyzmnew != null) {
 						// SMSYZM2 and SMSYZM3 share lastSNSChargeTime1, so a charge through one
@@ -1458,7 +1459,7 @@ public class SdkUtil
 						smsyzmnew.charge(PhoneTool.getActivity(), pMenu, data);
 					}
 				break;
-			case 100:
+			case ChargeMenu.FLAG_YSDK:
 				if(CustommizeVersionUtil.getSDKPlatform("YSDK",PhoneTool.getActivity())){
 					YsdkInterface ysdk = (YsdkInterface) getSDKHELPER("YSDK");
 					if (ysdk != null) {
@@ -1466,9 +1467,9 @@ public class SdkUtil
 					}
 				}
 				break;
-			case 101:
-			case 102:
-			case 103:
+			case ChargeMenu.FLAG_BUBUGAO:
+			case ChargeMenu.FLAG_BUBUGAO_WEIXIN:
+			case ChargeMenu.FLAG_BUBUGAO_ALIPAY:
 				if(CustommizeVersionUtil.getSDKPlatform("BuBuGao_209", PhoneTool.getActivity())){
 					BuBuGaoNewInterface bubugao = (BuBuGaoNewInterface) getSDKHELPER("BuBuGao_209");
 					if(bubugao != null){
@@ -1476,7 +1477,7 @@ public class SdkUtil
 					}
 				}
 				break;
-			case 109:
+			case ChargeMenu.FLAG_UCNEW:
 				if(CustommizeVersionUtil.getSDKPlatform("UCNew", PhoneTool.getActivity())) {
 					UcNewInterface ucnew = (UcNewInterface)getSDKHELPER("UCNew");
 					if(ucnew != null){
@@ -1484,10 +1485,10 @@ public class SdkUtil
 					}
 				}
 				break;
-			case 110:	   //魅族低价
-			case 143:
-			case 144:
-			case 145:
+			case ChargeMenu.FLAG_MEIZUDJ:	   //魅族低价
+			case ChargeMenu.FLAG_MEIZUDJ_WEIXIN:
+			case ChargeMenu.FLAG_MEIZUDJ_ALIPAY:
+			case ChargeMenu.FLAG_MEIZUDJ_UNIPAY:
 			{
 				// Both Meizu low-price helpers are called if both are enabled. The same applies to
 				// the 360 single and Xiaomi cases below.
@@ -1505,7 +1506,7 @@ public class SdkUtil
 				}
 			}
 				break;
-			case 120:
+			case ChargeMenu.FLAG_SMSYZM3:
 					SmsYzmNewInterface smsyzmnew3 = (SmsYzmNewInterface) getSDKHELPER("SMSYZM3");
 					if (smsyzmnew3 != null) {
 						if (System.currentTimeMillis() - lastSNSChargeTime1 < 30000) {
@@ -1516,9 +1517,9 @@ public class SdkUtil
 					}
 				break;
 				
-			case 122:
-			case 135:
-			case 136:
+			case ChargeMenu.FLAG_JINLI:
+			case ChargeMenu.FLAG_JINLI_WEIXIN:
+			case ChargeMenu.FLAG_JINLI_ALIPAY:
 				if (CustommizeVersionUtil.getSDKPlatform("JinLiNew", PhoneTool.getActivity())) {
 					JinLiNewInterface jinli = (JinLiNewInterface) getSDKHELPER("JinLiNew");
 					if (jinli != null) {
@@ -1526,7 +1527,7 @@ public class SdkUtil
 					}
 				}
 				break;
-			case 123:
+			case ChargeMenu.FLAG_BAIDU:
 				if(CustommizeVersionUtil.getSDKPlatform("DKSingle",PhoneTool.getActivity())){
 					DKSingleInterface dk = (DKSingleInterface) getSDKHELPER("DKSingle");
 					if(dk != null){
@@ -1535,7 +1536,7 @@ public class SdkUtil
 					}
 				}
 			       break;
-			case 127:
+			case ChargeMenu.FLAG_KKG:
 				if(CustommizeVersionUtil.getSDKPlatform("KKGMiGu",PhoneTool.getActivity())){
 					KKGMiGuInterface KKG = (KKGMiGuInterface) getSDKHELPER("KKGMiGu");
 					if(KKG != null){
@@ -1543,7 +1544,7 @@ public class SdkUtil
 					}
 				}
 			        break;
-			 case 130:
+			 case ChargeMenu.FLAG_QIHU:
 			      if (CustommizeVersionUtil.getSDKPlatform("360SDKnew", PhoneTool.getActivity())){
 			    	  QH360PayNewestInterface  qh360new = (QH360PayNewestInterface)getSDKHELPER("360SDKnew");
 			    	  String moneyAmount = String.valueOf(pMenu.getMoney().get(pMenu.getSelItem()));
@@ -1556,9 +1557,9 @@ public class SdkUtil
 					  }
 			      }
 			      break;
-				 case 131:
-				 case 132:
-				 case 133:
+				 case ChargeMenu.FLAG_QIHU_SINGLE:
+				 case ChargeMenu.FLAG_QIHU_WEIXIN:
+				 case ChargeMenu.FLAG_QIHU_ALIPAY:
 				      if (CustommizeVersionUtil.getSDKPlatform("360SDKSingle", PhoneTool.getActivity())){
 				    	  QH360SingleInterface  qh360single = (QH360SingleInterface)getSDKHELPER("360SDKSingle");
 						  if(qh360single != null){
@@ -1575,7 +1576,7 @@ public class SdkUtil
 
 					 }
 				 break;
-				 case 146:
+				 case ChargeMenu.FLAG_XIAOMI:
 				 {
 					 if(CustommizeVersionUtil.getSDKPlatform("XiaoMi",PhoneTool.getActivity())){
 						 XiaoMiInterface xiaomi = (XiaoMiInterface) getSDKHELPER("XiaoMi");
@@ -1591,7 +1592,7 @@ public class SdkUtil
 					 }
 				 }
 				 break;
-			case 149:
+			case ChargeMenu.FLAG_OPPO:
 				if(CustommizeVersionUtil.getSDKPlatform("Oppo", PhoneTool.getActivity())){
 					OppoInterface oppo = (OppoInterface)getSDKHELPER("Oppo");
 					if(oppo!=null){
@@ -1599,7 +1600,7 @@ public class SdkUtil
 					}
 				}
 				break;
-			case 151:
+			case ChargeMenu.FLAG_MDOYX:
 			{
 				if(CustommizeVersionUtil.getSDKPlatform("Mdo", PhoneTool.getActivity())){
 					MdoSdkInterface  mdo = (MdoSdkInterface) getSDKHELPER("Mdo");
@@ -1609,7 +1610,7 @@ public class SdkUtil
 				}
 			}
 				break;
-			case 152:{
+			case ChargeMenu.FLAG_MDOSK:{
 				if(CustommizeVersionUtil.getSDKPlatform("Mdo", PhoneTool.getActivity())){
 					MdoSdkInterface  mdo = (MdoSdkInterface) getSDKHELPER("Mdo");
 					if (mdo != null) {
@@ -1650,13 +1651,13 @@ public class SdkUtil
 				}
 			}
 			switch (chargeType) {
-				case 11: // 11.网络及短信计费
+				case ChargeMenu.FLAG_SMS: // 11.网络及短信计费
 					SmsInterface sms = (SmsInterface) getSDKHELPER("Sms");
 					if (sms != null) {
 						sms.smsFastCharge(PhoneTool.getActivity(), pMenu, data);
 					}
 					break;
-				case 12:
+				case SDKHelper.FLAG_OTHER_SDK:
 					if(CustommizeVersionUtil.getSDKPlatform("BuBuGao", PhoneTool.getActivity())){
 						BuBuGaoInterface bubugao = (BuBuGaoInterface) getSDKHELPER("BuBuGao");
 						if(bubugao != null){
@@ -1708,13 +1709,13 @@ public class SdkUtil
 						Toast.makeText(PhoneTool.getActivity(), "没有该计费", 1).show();
 					}
 					break;
-				case 13:     //13.支付宝
+				case ChargeMenu.FLAG_ALIPAY:     //13.支付宝
 					AliPayInterface alipay = (AliPayInterface) getSDKHELPER("AliPay");
 					if(alipay != null){
 						alipay.mobilePay(PhoneTool.getActivity(), pMenu, data);
 					}
 					break;
-				case 14:
+				case ChargeMenu.FLAG_MMIAP:
 					if (CustommizeVersionUtil.getSDKPlatform("MM3182", PhoneTool.getActivity())) {
 						MMIAP3182Interface mm = (MMIAP3182Interface) getSDKHELPER("MM3182");
 						if (mm != null && isYDOperator()) {
@@ -1728,11 +1729,11 @@ public class SdkUtil
 						}
 					}
 					break;
-				case 15: // 15.爱思想计费
-				case 29:
-				case 30:
+				case ChargeMenu.FLAG_CTSMS: // 15.爱思想计费
+				case ChargeMenu.FLAG_LTWOSMS:
+				case ChargeMenu.FLAG_WOQIN_SMS:
 					break;
-				case 16:{ // 16.采集短信联通移动
+				case ChargeMenu.FLAG_LTSMS:{ // 16.采集短信联通移动
 					if (CustommizeVersionUtil.getSDKPlatform("LtWShop", PhoneTool.getActivity())) {
 						LTSMSInterface ltwshop  = (LTSMSInterface) getSDKHELPER("LtWShop");
 						if (ltwshop != null) {
@@ -1745,7 +1746,7 @@ public class SdkUtil
 						}
 					}
 				}break;
-				case 18: { // 18.电信商店计费,需要判断用户是否是电信卡
+				case ChargeMenu.FLAG_CTSHOP: { // 18.电信商店计费,需要判断用户是否是电信卡
 					if (CustommizeVersionUtil.getSDKPlatform("CTShop3.0.1", PhoneTool.getActivity())) {
 						CTShopNewInterface ctshopnew = (CTShopNewInterface) getSDKHELPER("CTShop3.0.1");
 						if (ctshopnew != null) {
@@ -1765,7 +1766,7 @@ public class SdkUtil
 					}
 				}
 						break;
-				case 32:
+				case ChargeMenu.FLAG_HUAWEI:
 					if(CustommizeVersionUtil.getSDKPlatform("HuaWei", PhoneTool.getActivity())){
 						HuaWeiPayInterface huawei = (HuaWeiPayInterface) getSDKHELPER("HuaWei");
 						if (huawei != null) {
@@ -1773,14 +1774,14 @@ public class SdkUtil
 						}
 					}
 					break;
-				case 35: {
+				case ChargeMenu.FLAG_WEIXIN: {
 					WeiXinInterface weixin = (WeiXinInterface) getSDKHELPER("weixin");
 					if (weixin != null) {
 						weixin.charge(PhoneTool.getActivity(), pMenu, data);
 					}
 				}
 					break;
-				case 36: // 36.电信天翼计费
+				case ChargeMenu.FLAG_EGAME: // 36.电信天翼计费
 					if (CustommizeVersionUtil.getSDKPlatform("CTSMS_EGAME", PhoneTool.getActivity())) {
 						CTSMEgameInterface ctsmegame = (CTSMEgameInterface) getSDKHELPER("CTSMS_EGAME");
 						if (ctsmegame != null) {
@@ -1795,24 +1796,24 @@ public class SdkUtil
 						}
 					}
 					break;
-				case 140: // 爱贝支付
-				case 141:
-				case 142:
-				case 52: {
+				case ChargeMenu.FLAG_AIBEI_WEIXIN: // 爱贝支付
+				case ChargeMenu.FLAG_AIBEI_ALIPAY:
+				case ChargeMenu.FLAG_AIBEI_UNIPAY:
+				case ChargeMenu.FLAG_AIBEI: {
 					AiBeiInterface aibei = (AiBeiInterface) getSDKHELPER("AiBei");
 					if (aibei != null) {
 						aibei.charge(PhoneTool.getActivity(), pMenu, data);
 					}
 				}
 					break;
-				case 54:{
+				case ChargeMenu.FLAG_MEIZU:{
 					MeiZuInterface meizu = (MeiZuInterface) getSDKHELPER("MeiZu");
 					if (meizu != null) {
 						meizu.charge(PhoneTool.getActivity(), pMenu, data);
 					}
 				}
 					break;
-				case 55:
+				case ChargeMenu.FLAG_IPAYNOW:
 					{
 						if(CustommizeVersionUtil.getSDKPlatform("IpayNowNew",PhoneTool.getActivity())){
 							ipayNowNewInterface ipaynownew = (ipayNowNewInterface)getSDKHELPER("IpayNowNew");
@@ -1827,7 +1828,7 @@ public class SdkUtil
 						}
 					}
 					break;
-				case 56:
+				case ChargeMenu.FLAG_SMSYZM:
 						SmsYzmInterface smsyzm = (SmsYzmInterface) getSDKHELPER("SMSYZM");
 						if (smsyzm != null) {
 							if (System.currentTimeMillis() - lastSNSChargeTime < 30000) {
@@ -1837,7 +1838,7 @@ public class SdkUtil
 							smsyzm.charge(PhoneTool.getActivity(), pMenu, data);
 						}
 					break;
-				case 65:
+				case ChargeMenu.FLAG_ALIPAY_FREE:
 					if (!PhoneTool.isAppInstalled(PhoneTool.getActivity(),"com.eg.android.AlipayGphone")) {
 						Java2CppUtils.showToastText("请安装支付宝客户端！！！", 2000);
 						return;
@@ -1847,7 +1848,7 @@ public class SdkUtil
 						alipay_free.charge(PhoneTool.getActivity(), pMenu, data);
 					}
 					break;
-				case 68:
+				case ChargeMenu.FLAG_XIAOMIWEIXIN:
 				{
 					if(CustommizeVersionUtil.getSDKPlatform("XiaoMiWeiXinFree", PhoneTool.getActivity())){
 						XiaoMiFreeInterface xiaomi = (XiaoMiFreeInterface) getSDKHELPER("XiaoMiWeiXinFree");
@@ -1868,7 +1869,7 @@ public class SdkUtil
 					}
 				}
 					break;
-				case 74:{
+				case ChargeMenu.FLAG_LIANXIANGAPI:{
 					if(CustommizeVersionUtil.getSDKPlatform("LianXiangApi", PhoneTool.getActivity())){
 						LianXiangApiInterface lianxiangapi = (LianXiangApiInterface)getSDKHELPER("LianXiangApi");
 						if(lianxiangapi != null){
@@ -1878,7 +1879,7 @@ public class SdkUtil
 				}
 					break;
 					
-				case 81:
+				case ChargeMenu.FLAG_ALISDK:
 					if(CustommizeVersionUtil.getSDKPlatform("AliSdk",PhoneTool.getActivity())){
 						ALiSdkInterface alisdk = (ALiSdkInterface)getSDKHELPER("AliSdk");
 						if(alisdk != null){
@@ -1887,7 +1888,7 @@ public class SdkUtil
 					}
 					break;
 					
-				case 90:
+				case ChargeMenu.FLAG_UCDJ:
 					if (CustommizeVersionUtil.getSDKPlatform("UCdj", PhoneTool.getActivity())) {
 						UcDjInterface ucdj = (UcDjInterface) getSDKHELPER("UCdj");
 						if (ucdj != null) {
@@ -1896,7 +1897,7 @@ public class SdkUtil
 					}
 					break;
 					
-				case 93:
+				case ChargeMenu.FLAG_KPDJ:
 					if(CustommizeVersionUtil.getSDKPlatform("KuPaiPaySdk", PhoneTool.getActivity())){
 						KuPaidjInterface kupai = (KuPaidjInterface) getSDKHELPER("KuPaiPaySdk");
 						if(kupai != null){
@@ -1910,7 +1911,7 @@ public class SdkUtil
 						}
 					}
 					break;
-				case 97:
+				case ChargeMenu.FLAG_SMSYZM2:
 						SmsYzmNewInterface smsyzmnew = (SmsYzmNewInterface) getSDKHELPER("SMSYZM2");
 						if (smsyzmnew != null) {
 							if (System.currentTimeMillis() - lastSNSChargeTime1 < 30000) {
@@ -1920,7 +1921,7 @@ public class SdkUtil
 							smsyzmnew.charge(PhoneTool.getActivity(), pMenu, data);
 						}
 					break;
-				case 100:
+				case ChargeMenu.FLAG_YSDK:
 					if(CustommizeVersionUtil.getSDKPlatform("YSDK",PhoneTool.getActivity())){
 						YsdkInterface ysdk = (YsdkInterface) getSDKHELPER("YSDK");
 						if (ysdk != null) {
@@ -1929,9 +1930,9 @@ public class SdkUtil
 					}
 					break;
 
-				case 101:
-				case 102:
-				case 103:
+				case ChargeMenu.FLAG_BUBUGAO:
+				case ChargeMenu.FLAG_BUBUGAO_WEIXIN:
+				case ChargeMenu.FLAG_BUBUGAO_ALIPAY:
 					if(CustommizeVersionUtil.getSDKPlatform("BuBuGao_209", PhoneTool.getActivity())){
 						BuBuGaoNewInterface bubugao = (BuBuGaoNewInterface) getSDKHELPER("BuBuGao_209");
 						if(bubugao != null){
@@ -1939,7 +1940,7 @@ public class SdkUtil
 						}
 					}
 					break;
-				case 109:
+				case ChargeMenu.FLAG_UCNEW:
 					if(CustommizeVersionUtil.getSDKPlatform("UCNew", PhoneTool.getActivity())) {
 						UcNewInterface ucnew = (UcNewInterface)getSDKHELPER("UCNew");
 						if(ucnew != null){
@@ -1947,10 +1948,10 @@ public class SdkUtil
 						}
 					}
 					break;
-				case 110:	   //魅族低价
-				case 143:
-				case 144:
-				case 145:
+				case ChargeMenu.FLAG_MEIZUDJ:	   //魅族低价
+				case ChargeMenu.FLAG_MEIZUDJ_WEIXIN:
+				case ChargeMenu.FLAG_MEIZUDJ_ALIPAY:
+				case ChargeMenu.FLAG_MEIZUDJ_UNIPAY:
 				{
 					if(CustommizeVersionUtil.getSDKPlatform("MeiZudj",PhoneTool.getActivity())){
 						MeiZuDJInterface meizudj = (MeiZuDJInterface)getSDKHELPER("MeiZudj");
@@ -1966,7 +1967,7 @@ public class SdkUtil
 					}
 				}
 					break;
-				case 120:
+				case ChargeMenu.FLAG_SMSYZM3:
 						SmsYzmNewInterface smsyzmnew3 = (SmsYzmNewInterface) getSDKHELPER("SMSYZM3");
 						if (smsyzmnew3 != null) {
 							if (System.currentTimeMillis() - lastSNSChargeTime1 < 30000) {
@@ -1976,9 +1977,9 @@ public class SdkUtil
 							smsyzmnew3.charge(PhoneTool.getActivity(), pMenu, data);
 						}
 					break;
-				case 122:
-				case 135:
-				case 136:
+				case ChargeMenu.FLAG_JINLI:
+				case ChargeMenu.FLAG_JINLI_WEIXIN:
+				case ChargeMenu.FLAG_JINLI_ALIPAY:
 					if (CustommizeVersionUtil.getSDKPlatform("JinLiNew", PhoneTool.getActivity())) {
 						JinLiNewInterface jinli = (JinLiNewInterface) getSDKHELPER("JinLiNew");
 						if (jinli != null) {
@@ -1986,7 +1987,7 @@ public class SdkUtil
 						}
 					}
 					break;
-				case 123:
+				case ChargeMenu.FLAG_BAIDU:
 					if(CustommizeVersionUtil.getSDKPlatform("DKSingle",PhoneTool.getActivity())){
 						DKSingleInterface dk = (DKSingleInterface) getSDKHELPER("DKSingle");
 						if(dk != null){
@@ -1994,7 +1995,7 @@ public class SdkUtil
 						}
 					}
 				       break;
-				case 127:
+				case ChargeMenu.FLAG_KKG:
 					if(CustommizeVersionUtil.getSDKPlatform("KKGMiGu",PhoneTool.getActivity())){
 						KKGMiGuInterface KKG = (KKGMiGuInterface) getSDKHELPER("KKGMiGu");
 						if(KKG != null){
@@ -2002,7 +2003,7 @@ public class SdkUtil
 						}
 					}
 				        break;
-				case 130:
+				case ChargeMenu.FLAG_QIHU:
 					if (CustommizeVersionUtil.getSDKPlatform("360SDKnew", PhoneTool.getActivity())) {
 						QH360PayNewestInterface qh360new = (QH360PayNewestInterface)getSDKHELPER("360SDKnew");
 						String moneyAmount = String.valueOf(pMenu.getMoneyFen());
@@ -2015,9 +2016,9 @@ public class SdkUtil
 						}
 					}
 				    break;
-				case 131:
-				case 132:
-				case 133:
+				case ChargeMenu.FLAG_QIHU_SINGLE:
+				case ChargeMenu.FLAG_QIHU_WEIXIN:
+				case ChargeMenu.FLAG_QIHU_ALIPAY:
 					if (CustommizeVersionUtil.getSDKPlatform("360SDKSingle", PhoneTool.getActivity())) {
 						QH360SingleInterface qh360single = (QH360SingleInterface) getSDKHELPER("360SDKSingle");
 						if (qh360single != null) {
@@ -2032,7 +2033,7 @@ public class SdkUtil
 						}
 					}
 						break;
-				case 146:
+				case ChargeMenu.FLAG_XIAOMI:
 				 {
 				     if(CustommizeVersionUtil.getSDKPlatform("XiaoMi",PhoneTool.getActivity())){
 					   XiaoMiInterface xiaomi = (XiaoMiInterface) getSDKHELPER("XiaoMi");
@@ -2048,7 +2049,7 @@ public class SdkUtil
 					 }
 				 }
 				 break;
-				case 149:
+				case ChargeMenu.FLAG_OPPO:
 					if(CustommizeVersionUtil.getSDKPlatform("Oppo", PhoneTool.getActivity())){
 						OppoInterface oppo = (OppoInterface) getSDKHELPER("Oppo");
 						if(oppo != null){
@@ -2056,7 +2057,7 @@ public class SdkUtil
 						}
 					}
 					break;
-				case 151:
+				case ChargeMenu.FLAG_MDOYX:
 				{
 					if(CustommizeVersionUtil.getSDKPlatform("Mdo", PhoneTool.getActivity())){
 						MdoSdkInterface  mdo = (MdoSdkInterface) getSDKHELPER("Mdo");
@@ -2066,7 +2067,7 @@ public class SdkUtil
 					}
 				}
 					break;
-				case 152:
+				case ChargeMenu.FLAG_MDOSK:
 				{
 					if(CustommizeVersionUtil.getSDKPlatform("Mdo", PhoneTool.getActivity())){
 						MdoSdkInterface  mdo = (MdoSdkInterface) getSDKHELPER("Mdo");
@@ -2438,7 +2439,7 @@ public class SdkUtil
 			try {
 				Class<?> c = Class.forName("com.ww.charge.sdkHelp.HuaWeiHMSPayHelp");
 				Method m = c.getDeclaredMethod("getInstance");
-				ThirdPartSdk hmsPayHelp = (ThirdPartSdk) (ThirdPartSdk) m.invoke(null);
+				ThirdPartSdk hmsPayHelp = (ThirdPartSdk) m.invoke(null);
 				if (hmsPayHelp != null) {
 					hmsPayHelp.attachBaseContext(context);
 				}
