@@ -32,7 +32,7 @@ public class WawaApplication extends Application {
         mInstance = this;
 
         // Android N 7.0 不再允许传 file://
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
             builder.detectFileUriExposure();

@@ -61,25 +61,25 @@ public abstract  class ThirdPartSdk {
 					Log.e("ThirdPartSdk", "the orderid or menuData not be voluation! 没有赋值啊亲！");
 				}
 				//上报购买成功
-				ChargeRequestLXMoneyEntity entity=SdkUtil.genChargeRequestLXMoneyEntity(orderId, menuData, "", 29,"SUCCESS");
+				ChargeRequestLXMoneyEntity entity=SdkUtil.genChargeRequestLXMoneyEntity(orderId, menuData, "", ChargeUtils.CHARGE_REPORT_SUCCESS,"SUCCESS");
 				ChargeUtils.chargeReportState(ChargeUtils.serializeChargeRequestLXMoneyEntity(entity));
 				ChargeUtils.chargeState(true);
 				
-				// The result code passed on is 0 for success, 2 for cancel and 1 for every other
+				// The result passed on is success, cancel for code 2, and failure for every other
 				// code, always paired with this SDK's charge flag.
-				ChargeUtils.payState2Cpp(0, chargeFlag,desc);
+				ChargeUtils.payState2Cpp(ChargeUtils.PayState.SUCCESS, chargeFlag,desc);
 			} else if (2 == code) {
-				ChargeRequestLXMoneyEntity entity=SdkUtil.genChargeRequestLXMoneyEntity(orderId, menuData, "", 24,"FAILED");
+				ChargeRequestLXMoneyEntity entity=SdkUtil.genChargeRequestLXMoneyEntity(orderId, menuData, "", ChargeUtils.CHARGE_REPORT_FAILED,"FAILED");
 				ChargeUtils.chargeReportState(ChargeUtils.serializeChargeRequestLXMoneyEntity(entity));
 				ChargeUtils.chargeState(false);				
 				
-				ChargeUtils.payState2Cpp(2, chargeFlag,desc); // 取消支付
+				ChargeUtils.payState2Cpp(ChargeUtils.PayState.CANCEL, chargeFlag,desc); // 取消支付
 			} else {
-				ChargeRequestLXMoneyEntity entity=SdkUtil.genChargeRequestLXMoneyEntity(orderId, menuData, "", 24,"FAILED");
+				ChargeRequestLXMoneyEntity entity=SdkUtil.genChargeRequestLXMoneyEntity(orderId, menuData, "", ChargeUtils.CHARGE_REPORT_FAILED,"FAILED");
 				ChargeUtils.chargeReportState(ChargeUtils.serializeChargeRequestLXMoneyEntity(entity));
 				ChargeUtils.chargeState(false);				
 				
-				ChargeUtils.payState2Cpp(1, chargeFlag,desc); // 支付失败
+				ChargeUtils.payState2Cpp(ChargeUtils.PayState.FAILED, chargeFlag,desc); // 支付失败
 			}				
 		} catch (JSONException e) {
 			e.printStackTrace();
