@@ -399,12 +399,12 @@ public class SdkUtil
 	/**
 	 * Only YSDK is initialised at this stage, and only when the build includes it.
 	 */
-	public static void initActivity(Activity Mcontext) {
+	public static void initActivity(Activity pContext) {
 		LogWawa.i("wawa sdkutil...initActivity() 调用初始化方法开始..........");
-		if(CustommizeVersionUtil.getSDKPlatform("YSDK",Mcontext)){
+		if(CustommizeVersionUtil.getSDKPlatform("YSDK",pContext)){
 			YsdkInterface ysdk = (YsdkInterface) getSDKHELPER("YSDK");
 			if (ysdk != null) {
-				ysdk.init(Mcontext);
+				ysdk.init(pContext);
 			}
 		}
 		
@@ -415,7 +415,7 @@ public class SdkUtil
 	 * below. ThirdPartSdk is checked before AdInterface, so a helper that implements both gets
 	 * only initSdk.
 	 */
-	public static void initMainActivity(Activity Mcontext) {
+	public static void initMainActivity(Activity pContext) {
 		LogWawa.i("wawa sdkutil...initMainActivity() 调用初始化方法开始..........");
 		Iterator<String> iterator = vecInitInMainActNames.iterator();
 		while (iterator.hasNext()) {
@@ -426,10 +426,10 @@ public class SdkUtil
 					LogWawa.i(name + " initMainActivity");
 					if (obj instanceof ThirdPartSdk) {
 						ThirdPartSdk sdk = (ThirdPartSdk) obj;
-						sdk.initSdk(Mcontext);
+						sdk.initSdk(pContext);
 					} else if (obj instanceof AdInterface) {
 						AdInterface sdk = (AdInterface) obj;
-						sdk.init(Mcontext);
+						sdk.init(pContext);
 					}
 				}
 			} catch (Exception e) {
@@ -443,42 +443,42 @@ public class SdkUtil
 			PlatformConfig.switchAccountEnabled(false);
 			Log.i("login", "init  SDKHelper=" + PhoneTool.getActivity().getString(R.string.is_other_login).equals("true"));
 		}
-		if(CustommizeVersionUtil.getSDKPlatform("YSDK",Mcontext)){
+		if(CustommizeVersionUtil.getSDKPlatform("YSDK",pContext)){
 			YsdkInterface ysdk = (YsdkInterface) getSDKHELPER("YSDK");
 			if (ysdk != null) {
-				ysdk.initMainActivity(Mcontext);
+				ysdk.initMainActivity(pContext);
 			}
 		}
-		if(CustommizeVersionUtil.getSDKPlatform("MM3182",Mcontext)){
+		if(CustommizeVersionUtil.getSDKPlatform("MM3182",pContext)){
 			MMIAP3182Interface mm = (MMIAP3182Interface) getSDKHELPER("MM3182");
-			String appID = Mcontext.getString(R.string.MM_APPID);
-			String appKey = Mcontext.getString(R.string.MM_APPKEY);
-			String payCode = Mcontext.getString(R.string.MM_PAYCODE);
+			String appID = pContext.getString(R.string.MM_APPID);
+			String appKey = pContext.getString(R.string.MM_APPKEY);
+			String payCode = pContext.getString(R.string.MM_PAYCODE);
 			Log.i("mm", "mm:appID=" + appID + ",payCode=" + payCode);
 			// MM initialisation runs only on SIMs that PhoneTool reports as the matching operator.
 			// The resource values above are read and logged either way.
 			if (mm != null && isYDOperator()) {
-				mm.initApp(Mcontext, Mcontext, appID, appKey, payCode, null);
+				mm.initApp(pContext, pContext, appID, appKey, payCode, null);
 			}
 		}
 			
-			if(CustommizeVersionUtil.getSDKPlatform("DKSingle",Mcontext)){
+			if(CustommizeVersionUtil.getSDKPlatform("DKSingle",pContext)){
 				DKSingleInterface dksingle = (DKSingleInterface) getSDKHELPER("DKSingle");
 				if(dksingle != null){
-					dksingle.initSDK(Mcontext);
+					dksingle.initSDK(pContext);
 				}
 			}
 			if(CustommizeVersionUtil.getSDKPlatform("LXGG",PhoneTool.getActivity())){
 				LXGgInterface lxgg = (LXGgInterface) getSDKHELPER("LXGG");
 				if(lxgg != null){
-					lxgg.bannerGG(Mcontext);
+					lxgg.bannerGG(pContext);
 				}
 			}
 			
-			if(CustommizeVersionUtil.getSDKPlatform("360SDKnew",Mcontext)){
+			if(CustommizeVersionUtil.getSDKPlatform("360SDKnew",pContext)){
 				QH360PayNewestInterface new360sdk = (QH360PayNewestInterface) getSDKHELPER("360SDKnew");
 				if(new360sdk != null){
-					new360sdk.qh360init(Mcontext);
+					new360sdk.qh360init(pContext);
 				}
 			}
 			
@@ -495,32 +495,32 @@ public class SdkUtil
 					qhsinglesdk.qh360init(PhoneTool.getActivity());
 				}
 			}
-			if(CustommizeVersionUtil.getSDKPlatform("LXGGX",Mcontext)){
+			if(CustommizeVersionUtil.getSDKPlatform("LXGGX",pContext)){
 				LXGgXInterface lxggx = (LXGgXInterface) getSDKHELPER("LXGGX");
 				if(lxggx != null){
-					lxggx.init(Mcontext);
+					lxggx.init(pContext);
 				}
 			}
 			
-			if(CustommizeVersionUtil.getSDKPlatform("KKGMiGu",Mcontext)){
+			if(CustommizeVersionUtil.getSDKPlatform("KKGMiGu",pContext)){
 				KKGMiGuInterface kkgsdk = (KKGMiGuInterface) getSDKHELPER("KKGMiGu");
 				if(kkgsdk != null){
-					kkgsdk.init(Mcontext);
+					kkgsdk.init(pContext);
 				}
 			}
 			
-			if(CustommizeVersionUtil.getSDKPlatform("LXAdvert",Mcontext)){
+			if(CustommizeVersionUtil.getSDKPlatform("LXAdvert",pContext)){
 				LXAdvertInterface lxsdk = (LXAdvertInterface) getSDKHELPER("LXAdvert");
 				if(lxsdk != null){
-					lxsdk.adInit(Mcontext);
+					lxsdk.adInit(pContext);
 					
 				}
 			}
 			
-			if(CustommizeVersionUtil.getSDKPlatform("HuaWei",Mcontext)){
+			if(CustommizeVersionUtil.getSDKPlatform("HuaWei",pContext)){
 				HuaWeiPayInterface huawei = (HuaWeiPayInterface) getSDKHELPER("HuaWei");
 				if (huawei != null) {
-					huawei.huaweiInit(Mcontext);
+					huawei.huaweiInit(pContext);
 				}
 			}
 			if (CustommizeVersionUtil.getSDKPlatform("HMS",PhoneTool.getActivity())) {
@@ -529,17 +529,17 @@ public class SdkUtil
 					huawei.huaweiInit(PhoneTool.getActivity());
 				}
 			}
-			if(CustommizeVersionUtil.getSDKPlatform("MeiZudj",Mcontext)){
+			if(CustommizeVersionUtil.getSDKPlatform("MeiZudj",pContext)){
 				MeiZuDJInterface meizudj = (MeiZuDJInterface) getSDKHELPER("MeiZudj");
 				if(meizudj!= null){
-					meizudj.init(Mcontext);
+					meizudj.init(pContext);
 				}
 			}
 			
-			if(CustommizeVersionUtil.getSDKPlatform("Mdo",Mcontext)){
+			if(CustommizeVersionUtil.getSDKPlatform("Mdo",pContext)){
 				MdoSdkInterface  mdo = (MdoSdkInterface) getSDKHELPER("Mdo");
 				if (mdo != null) {
-					mdo.init(Mcontext);
+					mdo.init(pContext);
 				}
 			}
 			
@@ -2167,7 +2167,7 @@ public class SdkUtil
 
 	}
 
-	public static void onBackPressed(Activity Mcontext) {
+	public static void onBackPressed(Activity pContext) {
 
 	}
 
@@ -2263,7 +2263,7 @@ public class SdkUtil
 	/**
 	 * Only YSDK reacts to the main activity's resume.
 	 */
-	public static void onResumeMainActivity(Activity Mcontext) {
+	public static void onResumeMainActivity(Activity pContext) {
 		if(CustommizeVersionUtil.getSDKPlatform("YSDK", PhoneTool.getActivity())){
 			YsdkInterface ysdk = (YsdkInterface) getSDKHELPER("YSDK");
 			if (ysdk != null) {
