@@ -155,13 +155,13 @@ NS(CONFIG, "PlatformConfig", setLoginKey)
 NS(CONFIG, "PlatformConfig", setWeiXinPersonInfo)
 NI(CONFIG, "PlatformConfig", setSoundStatue)
 
-FN(CONFIG, setZhuoMengVars)(JNIEnv *env, jclass c, jstring s1, jstring s2, jboolean enable, jstring s4) {
+FN(CONFIG, setZhuoMengVars)(JNIEnv *env, jclass c, jstring old_ver_name, jstring new_ver_name, jboolean updated, jstring lbuid) {
     Line l;
     begin(&l, "PlatformConfig", "setZhuoMengVars");
-    arg_str(env, &l, s1);
-    arg_str(env, &l, s2);
-    arg_bool(&l, enable);
-    arg_str(env, &l, s4);
+    arg_str(env, &l, old_ver_name);
+    arg_str(env, &l, new_ver_name);
+    arg_bool(&l, updated);
+    arg_str(env, &l, lbuid);
     send(env, &l);
 }
 
